@@ -1,0 +1,18 @@
+package com.galverex.jkyy.home
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `GameListFragment$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(`object`: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val target = `object` as GameListFragment
+        // The current field values act as defaults when a key is absent. The `!!` throws if the
+        // fragment has no arguments bundle.
+        target.groupId = target.arguments!!.getString("groupId", target.groupId)
+        target.ranking = target.arguments!!.getInt("ranking", target.ranking)
+    }
+}
