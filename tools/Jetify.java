@@ -3,6 +3,7 @@ import com.android.tools.build.jetifier.processor.FileMapping;
 import com.android.tools.build.jetifier.processor.Processor;
 
 import java.io.File;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -14,6 +15,10 @@ public class Jetify {
     public static void main(String[] args) {
         Processor processor = Processor.Companion.createProcessor3(
                 ConfigParser.INSTANCE.loadDefaultConfig(), false, false, true, false, false, null);
-        processor.transform2(Set.of(new FileMapping(new File(args[0]), new File(args[1]))), true, false);
+        Set<FileMapping> jars = new HashSet<>();
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            jars.add(new FileMapping(new File(args[i]), new File(args[i + 1])));
+        }
+        processor.transform2(jars, true, false);
     }
 }

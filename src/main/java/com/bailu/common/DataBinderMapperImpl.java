@@ -1,21 +1,45 @@
 package com.bailu.common;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bailu.common.databinding.CommonToolbarBackBindingImpl;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The data-binding mapper of the module com.bailu.common, as a data-binding build generates it for each
- * module that enables data binding. The module has no data-binding layouts, so it maps none.
+ * module that enables data binding. Its one data-binding layout is common_toolbar_back.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final int LAYOUT_COMMONTOOLBARBACK = 1;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+    static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_toolbar_back, LAYOUT_COMMONTOOLBARBACK);
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if (localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            if (localizedLayoutId == LAYOUT_COMMONTOOLBARBACK) {
+                if ("layout/common_toolbar_back_0".equals(tag)) {
+                    return new CommonToolbarBackBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for common_toolbar_back is invalid. Received: " + tag);
+            }
+        }
         return null;
     }
 
@@ -26,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        return "layout/common_toolbar_back_0".equals(tag) ? R.layout.common_toolbar_back : 0;
     }
 
     @Override
