@@ -13,6 +13,7 @@ import com.galverex.jkyy.databinding.ItemGoodsTypeBindingImpl;
 import com.galverex.jkyy.databinding.ItemHelpBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeItemBindingImpl;
+import com.galverex.jkyy.databinding.LayoutCoinDialogBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,6 +49,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMRECHARGEITEM = 86;
 
+  private static final int LAYOUT_LAYOUTCOINDIALOG = 94;
+
   /**
    * Id 100 is still in the second bucket, since (100 - 1) / 50 = 1.
    */
@@ -75,6 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help, LAYOUT_ITEMHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_history, LAYOUT_ITEMRECHARGEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_item, LAYOUT_ITEMRECHARGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_coin_dialog, LAYOUT_LAYOUTCOINDIALOG);
   }
 
   /**
@@ -133,6 +137,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemRechargeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recharge_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCOINDIALOG: {
+        if ("layout/layout_coin_dialog_0".equals(tag)) {
+          return new LayoutCoinDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_coin_dialog is invalid. Received: " + tag);
       }
       // Last case of the second bucket, id 100.
     }
@@ -303,6 +313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_help_0", R.layout.item_help);
       sKeys.put("layout/item_recharge_history_0", R.layout.item_recharge_history);
       sKeys.put("layout/item_recharge_item_0", R.layout.item_recharge_item);
+      sKeys.put("layout/layout_coin_dialog_0", R.layout.layout_coin_dialog);
     }
   }
 }

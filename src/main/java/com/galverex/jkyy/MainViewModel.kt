@@ -139,7 +139,7 @@ class MainViewModel : BaseViewModel() {
                 }.doSuccess {
                     // The count goes out on the "msg_count" bus as well as msgCount, so observers
                     // outside this view model also get it. Both receive the same value.
-                    LiveEventBus.get("msg_count").post(it)
+                    LiveEventBus.get<Int>("msg_count").post(it)
                     msgCount.value = it
                 }.doFailure { code, msg ->
                     showToast(msg ?: "失败")

@@ -82,7 +82,7 @@ class MissionViewModel : BaseViewModel() {
                   signState.value = true
                     // Other screens listening on "refresh_userInfo" reload user info; the payload
                     // 0 carries no meaning.
-                    LiveEventBus.get("refresh_userInfo").post(0)
+                    LiveEventBus.get<Int>("refresh_userInfo").post(0)
                 }.doFailure { code, msg ->
                     signState.value = false
                     ToastUtils.show(msg)

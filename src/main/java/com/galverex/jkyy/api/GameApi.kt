@@ -1,0 +1,34 @@
+package com.galverex.jkyy.api
+
+import com.bailu.common.http.BaseResponse
+import com.galverex.jkyy.data.GameTabItem
+import com.galverex.jkyy.mine.data.ChatDate
+import com.galverex.jkyy.mine.data.ChatServiceMsgReq
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * Game rooms, game groups and the customer-service chat.
+ */
+interface GameApi {
+
+    /** Joins the room of device [deviceId]; the answer is the game room id. */
+    @FormUrlEncoded
+    @POST("game/room")
+    suspend fun joinGameRoom(@Field("deviceId") deviceId: String): BaseResponse<String>
+
+    /** The game groups shown as tabs. */
+    @GET("game/groups")
+    suspend fun getGroupList(): BaseResponse<ArrayList<GameTabItem>>
+
+    /** One page of the chat with customer service; page 1 holds the latest messages. */
+    @GET("game/chat")
+    suspend fun chatList(@Query("page") page: Int): BaseResponse<List<ChatDate.ChatList>>
+
+    @POST("game/chat")
+    suspend fun senMessageToCustomer(@Body req: ChatServiceMsgReq): BaseResponse<Any>
+}

@@ -1,0 +1,12 @@
+package com.galverex.jkyy.home.data
+
+/**
+ * A mission. taskType 0 is the daily check-in.
+ */
+data class MissionData(
+    val taskType: Int,
+    val taskCardDTOList: List<TaskCard>
+) {
+    /** The mission list as the server sends it. */
+    data class MissionList(val list: MutableList<MissionData>)
+}

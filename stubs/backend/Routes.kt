@@ -1,0 +1,207 @@
+/*
+ * Part of the backend stand-in (see BackendServer.kt): its route table and the handlers.
+ */
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
+import okhttp3.MultipartReader
+import okio.Buffer
+import java.security.MessageDigest
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+/**
+ * The route table: "METHOD path" (the path as in the app's API interfaces) to its handler. A
+ * handler reads or changes [Call.data] (seeded from data.json) and returns the payload, or
+ * refuses with [Call.refuse]. To add an endpoint, add its line here and its handler below, and
+ * its seed data to data.json.
+ */
+val routes: Map<String, (Call) -> Any?> = mapOf(
+    // UserApi
+    "GET user/banner" to ::banners,
+    "GET user/notice" to ::notice,
+    "GET user/share" to ::shareData,
+    "POST user/invite" to ::bindInvite,
+    "GET user/chat/count" to ::unreadChats,
+    "GET user/cards" to ::userCards,
+    "GET user/recharge" to ::rechargeInfo,
+    "GET user/forum" to ::forumPage,
+    "GET user/info" to ::userInfo,
+    "GET user/missions" to ::missions,
+    "GET user/sign" to ::signAwards,
+    "POST user/sign" to ::sign,
+    "GET user/agent" to ::agentPage,
+    "POST user/upload" to ::upload,
+    "GET files" to ::file,
+    // GameApi
+    "POST game/room" to ::joinRoom,
+    "GET game/groups" to { call -> call.data.list("groups") },
+    "GET game/chat" to ::chatPage,
+    "POST game/chat" to ::sendChat,
+    // CommonApi
+    "GET common/version" to { call -> call.data.int("appVersion") },
+    "POST common/open" to ::openApp,
+)
+
+private fun banners(call: Call) = call.data.objects("banners").filter { it.int("type") == call.int("type") }
+
+private fun notice(call: Call) =
+    call.data.getAsJsonObject("notices").str(call.param("type")) ?: call.refuse(404, "公告不存在")
+
+private fun shareData(call: Call) = obj(
+    "inviteCode" to call.user.str("inviteCode"),
+    "inviteCount" to call.data.objects("users").count { it.str("invitedBy") == call.user.str("id") }
+)
+
+private fun bindInvite(call: Call): Any? {
+    val code = call.param("inviteCode")
+    if (code.isEmpty()) call.refuse(400, "请输入邀请码")
+    if (call.param("sign") != md5(code)) call.refuse(400, "签名错误")
+    val inviter = call.data.objects("users").find { it.str("inviteCode") == code } ?: call.refuse(400, "邀请码不存在")
+    val user = call.user
+    if (inviter.str("id") == user.str("id")) call.refuse(400, "不能填写自己的邀请码")
+    if (user.int("beInvitedCount") > 0) call.refuse(400, "已绑定过邀请人")
+    user.addProperty("invitedBy", inviter.str("id"))
+    user.addProperty("beInvitedCount", user.int("beInvitedCount") + 1)
+    return null
+}
+
+private fun md5(text: String) =
+    MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+/** The user's chat with customer service, oldest first. */
+private fun chats(call: Call) = call.data.objects("chats").filter { it.str("userId") == call.user.str("id") }
+
+private fun unreadChats(call: Call) = chats(call).sumOf { it.int("readNum") }
+
+private fun userCards(call: Call): JsonObject {
+    val cardType = call.int("cardType")
+    val cards = call.data.objects("cards").filter {
+        it.str("userId") == call.user.str("id") && (cardType == 0 || it.int("cardType") == cardType) &&
+            it.int("status") == call.int("status")
+    }
+    return obj("list" to call.page(cards))
+}
+
+private fun rechargeInfo(call: Call): JsonObject {
+    val info = call.data.getAsJsonObject("recharge").getAsJsonObject(call.param("type"))
+        ?: call.refuse(400, "充值类型不存在")
+    val level = call.data.objects("levels").find { it.int("level") == call.user.int("level") }
+    return info.deepCopy().apply { add("count", level?.get("bonus") ?: JsonPrimitive(0)) }
+}
+
+private fun forumPage(call: Call) = obj("list" to call.page(call.data.objects("forums"), call.int("size").coerceAtLeast(1)))
+
+private fun userInfo(call: Call) = call.user.deepCopy().apply { remove("token") }
+
+private fun missions(call: Call) = obj("list" to call.data.list("missions"))
+
+/** The user's streak (0 once a day is missed) and whether they checked in today. */
+private fun streak(user: JsonObject): Pair<Int, Boolean> {
+    val last = user.str("lastSignDate")?.let(LocalDate::parse)
+    val today = last == LocalDate.now()
+    return (if (today || last == LocalDate.now().minusDays(1)) user.int("signDays") else 0) to today
+}
+
+/** Days checked in of the current cycle of [days]; a full cycle ends once its last day is past. */
+private fun daysInCycle(streak: Int, today: Boolean, days: Int) =
+    if (streak == 0 || (!today && streak % days == 0)) 0 else (streak - 1) % days + 1
+
+private fun signAwards(call: Call): JsonObject {
+    val awards = call.data.list("signAwards").map { it.asInt }
+    val (streak, today) = streak(call.user)
+    val done = daysInCycle(streak, today, awards.size)
+    return obj(
+        "signAwardDTOList" to awards.mapIndexed { i, award -> obj("status" to if (i < done) 1 else 0, "award" to award) },
+        "tomorrowAward" to awards[done % awards.size],
+        "runningDays" to streak,
+        "todaySign" to if (today) 1 else 0
+    )
+}
+
+private fun sign(call: Call): Any? {
+    val user = call.user
+    val (streak, today) = streak(user)
+    if (today) call.refuse(400, "今日已签到")
+    val awards = call.data.list("signAwards").map { it.asInt }
+    user.addProperty("goldCoin", user.int("goldCoin") + awards[daysInCycle(streak, false, awards.size) % awards.size])
+    user.addProperty("signDays", streak + 1)
+    user.addProperty("lastSignDate", LocalDate.now().toString())
+    return null
+}
+
+private fun agentPage(call: Call): JsonObject {
+    val id = call.user.str("id")
+    val agent = call.data.objects("agents").find { it.str("userId") == id } ?: call.refuse(403, "您还不是代理")
+    val records = call.data.objects("agentRecords").filter { it.str("userId") == id }
+    return agent.deepCopy().apply {
+        addProperty("total", records.size)
+        add("list", json(call.page(records)))
+    }
+}
+
+private fun upload(call: Call): JsonObject {
+    val boundary = Regex("boundary=\"?([^\";]+)").find(call.contentType.orEmpty())?.groupValues?.get(1)
+        ?: call.refuse(400, "请选择文件")
+    MultipartReader(Buffer().write(call.body), boundary).use { reader ->
+        while (true) {
+            val part = reader.nextPart() ?: break
+            if (part.headers["Content-Disposition"]?.contains("name=\"file\"") != true) continue
+            val bytes = part.body.readByteArray()
+            if (bytes.isEmpty()) call.refuse(400, "文件为空")
+            val id = call.nextId()
+            call.server.files[id] = Raw(bytes, part.headers["Content-Type"] ?: "application/octet-stream")
+            return obj("src" to "${call.server.url}files?id=$id")
+        }
+    }
+    call.refuse(400, "请选择文件")
+}
+
+private fun file(call: Call) = call.server.files[call.param("id")] ?: call.refuse(404, "文件不存在")
+
+private fun joinRoom(call: Call): String {
+    val deviceId = call.param("deviceId")
+    val device = call.data.objects("deviceGroups").flatMap { it.objects("list") }.find { it.str("id") == deviceId }
+        ?: call.refuse(404, "设备不存在")
+    when (device.int("deviceStatus")) {
+        2 -> call.refuse(400, "设备维修中")
+        4 -> call.refuse(400, "设备已锁定")
+    }
+    val rooms = call.data.list("rooms")
+    val room = rooms.map { it.asJsonObject }.find { it.str("deviceId") == deviceId }
+        ?: obj("id" to call.nextId(), "deviceId" to deviceId, "viewers" to JsonArray()).also { rooms.add(it) }
+    val viewer = JsonPrimitive(call.user.str("id"))
+    room.list("viewers").run { if (!contains(viewer)) add(viewer) }
+    return room.str("id")!!
+}
+
+/** Page 1 is the latest 20 messages, oldest first; the service's messages on it become read. */
+private fun chatPage(call: Call): List<JsonObject> {
+    val chats = chats(call)
+    val end = chats.size - (call.int("page").coerceAtLeast(1) - 1) * 20
+    val page = chats.subList((end - 20).coerceAtLeast(0), end.coerceAtLeast(0))
+    return page.map { it.deepCopy() }.also { page.forEach { it.addProperty("readNum", 0) } }
+}
+
+private fun sendChat(call: Call): Any? {
+    val request = call.json()
+    val text = request.str("message")
+    if (text.isNullOrBlank()) call.refuse(400, "请输入消息内容")
+    call.data.list("chats").add(
+        obj(
+            "id" to call.nextId(), "userId" to call.user.str("id"),
+            "date" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
+            "dept" to "", "img" to call.user.str("image"), "mine" to true, "name" to call.user.str("nickname"),
+            "readNum" to 0, "messageType" to request.int("messageType"), "text" to text
+        )
+    )
+    return null
+}
+
+private fun openApp(call: Call): Any? {
+    call.user.addProperty("openCount", call.user.int("openCount") + 1)
+    return null
+}
