@@ -8,11 +8,30 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galverex.jkyy.databinding.ActivityAddressManagerBindingImpl;
+import com.galverex.jkyy.databinding.ActivityAdvertisingDetailBindingImpl;
+import com.galverex.jkyy.databinding.ActivityAgentBindingImpl;
+import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
+import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
+import com.galverex.jkyy.databinding.ActivityRechargeBindingImpl;
+import com.galverex.jkyy.databinding.ActivityRechargeHistoryBindingImpl;
+import com.galverex.jkyy.databinding.ActivityRefundBindingImpl;
+import com.galverex.jkyy.databinding.ActivityVipPowerBindingImpl;
+import com.galverex.jkyy.databinding.FragmentDeviceListBindingImpl;
+import com.galverex.jkyy.databinding.FragmentGoldenBeanRankBindingImpl;
+import com.galverex.jkyy.databinding.FragmentHomeBindingImpl;
+import com.galverex.jkyy.databinding.FragmentHomeForumBindingImpl;
+import com.galverex.jkyy.databinding.FragmentHomeGameBindingImpl;
+import com.galverex.jkyy.databinding.FragmentOrderBindingImpl;
+import com.galverex.jkyy.databinding.FragmentRankTwoBindingImpl;
+import com.galverex.jkyy.databinding.ItemGamePlayerBindingImpl;
 import com.galverex.jkyy.databinding.ItemGoodsProductBindingImpl;
 import com.galverex.jkyy.databinding.ItemGoodsTypeBindingImpl;
 import com.galverex.jkyy.databinding.ItemHelpBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeItemBindingImpl;
+import com.galverex.jkyy.databinding.LayoutCardTwoBindingImpl;
+import com.galverex.jkyy.databinding.LayoutChatItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCoinDialogBindingImpl;
 
 import java.util.ArrayList;
@@ -33,12 +52,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * places it in exactly one of the three internalGetViewDataBinding methods. Two layouts given
    * the same number would land in the same switch and be rejected as duplicate case labels.
    */
+  private static final int LAYOUT_ACTIVITYADDRESSMANAGER = 3;
+
+  private static final int LAYOUT_ACTIVITYADVERTISINGDETAIL = 4;
+
+  private static final int LAYOUT_ACTIVITYAGENT = 5;
+
+  private static final int LAYOUT_ACTIVITYHELPCENTER = 22;
+
+  private static final int LAYOUT_ACTIVITYHOUSEHISTORY = 23;
+
+  private static final int LAYOUT_ACTIVITYRECHARGE = 36;
+
+  private static final int LAYOUT_ACTIVITYRECHARGEHISTORY = 37;
+
+  private static final int LAYOUT_ACTIVITYREFUND = 38;
+
+  private static final int LAYOUT_ACTIVITYVIPPOWER = 46;
+
   /**
    * Id 50 is the last one served by internalGetViewDataBinding0, since (50 - 1) / 50 = 0.
    */
   /**
    * Id 51 is the first one served by internalGetViewDataBinding1, since (51 - 1) / 50 = 1.
    */
+  private static final int LAYOUT_FRAGMENTDEVICELIST = 51;
+
+  private static final int LAYOUT_FRAGMENTGOLDENBEANRANK = 52;
+
+  private static final int LAYOUT_FRAGMENTHOME = 53;
+
+  private static final int LAYOUT_FRAGMENTHOMEFORUM = 54;
+
+  private static final int LAYOUT_FRAGMENTHOMEGAME = 55;
+
+  private static final int LAYOUT_FRAGMENTORDER = 60;
+
+  private static final int LAYOUT_FRAGMENTRANKTWO = 62;
+
+  private static final int LAYOUT_ITEMGAMEPLAYER = 74;
+
   private static final int LAYOUT_ITEMGOODSPRODUCT = 75;
 
   private static final int LAYOUT_ITEMGOODSTYPE = 76;
@@ -48,6 +101,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMRECHARGEHISTORY = 85;
 
   private static final int LAYOUT_ITEMRECHARGEITEM = 86;
+
+  private static final int LAYOUT_LAYOUTCARDTWO = 92;
+
+  private static final int LAYOUT_LAYOUTCHATITEM = 93;
 
   private static final int LAYOUT_LAYOUTCOINDIALOG = 94;
 
@@ -73,11 +130,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Runs once, when the class is initialised, so the table is full before any getDataBinder call
     // reads it. A second put for the same R.layout id would overwrite the first without error and
     // leave one layout unreachable.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_manager, LAYOUT_ACTIVITYADDRESSMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advertising_detail, LAYOUT_ACTIVITYADVERTISINGDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agent, LAYOUT_ACTIVITYAGENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_history, LAYOUT_ACTIVITYHOUSEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_history, LAYOUT_ACTIVITYRECHARGEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund, LAYOUT_ACTIVITYREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_power, LAYOUT_ACTIVITYVIPPOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_device_list, LAYOUT_FRAGMENTDEVICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_golden_bean_rank, LAYOUT_FRAGMENTGOLDENBEANRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_forum, LAYOUT_FRAGMENTHOMEFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_game, LAYOUT_FRAGMENTHOMEGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_two, LAYOUT_FRAGMENTRANKTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_game_player, LAYOUT_ITEMGAMEPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_product, LAYOUT_ITEMGOODSPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_type, LAYOUT_ITEMGOODSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help, LAYOUT_ITEMHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_history, LAYOUT_ITEMRECHARGEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_item, LAYOUT_ITEMRECHARGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_two, LAYOUT_LAYOUTCARDTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_item, LAYOUT_LAYOUTCHATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_coin_dialog, LAYOUT_LAYOUTCOINDIALOG);
   }
 
@@ -93,6 +169,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // build the binding on a match, and throw on anything else. The literal is on the left of
       // equals so that a null tag ends in the IllegalArgumentException rather than a
       // NullPointerException.
+      case  LAYOUT_ACTIVITYADDRESSMANAGER: {
+        if ("layout/activity_address_manager_0".equals(tag)) {
+          return new ActivityAddressManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_address_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADVERTISINGDETAIL: {
+        if ("layout/activity_advertising_detail_0".equals(tag)) {
+          return new ActivityAdvertisingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_advertising_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAGENT: {
+        if ("layout/activity_agent_0".equals(tag)) {
+          return new ActivityAgentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_agent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHELPCENTER: {
+        if ("layout/activity_help_center_0".equals(tag)) {
+          return new ActivityHelpCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_help_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHOUSEHISTORY: {
+        if ("layout/activity_house_history_0".equals(tag)) {
+          return new ActivityHouseHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_house_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRECHARGE: {
+        if ("layout/activity_recharge_0".equals(tag)) {
+          return new ActivityRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRECHARGEHISTORY: {
+        if ("layout/activity_recharge_history_0".equals(tag)) {
+          return new ActivityRechargeHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recharge_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREFUND: {
+        if ("layout/activity_refund_0".equals(tag)) {
+          return new ActivityRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refund is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIPPOWER: {
+        if ("layout/activity_vip_power_0".equals(tag)) {
+          return new ActivityVipPowerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip_power is invalid. Received: " + tag);
+      }
       // Last case of this method: id 50 is the upper edge of the first bucket.
     }
     // Reached only for ids this method does not own. getDataBinder never sends such an id here.
@@ -108,6 +238,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view, int internalId, Object tag) {
     switch(internalId) {
       // First case of the second bucket, id 51.
+      case  LAYOUT_FRAGMENTDEVICELIST: {
+        if ("layout/fragment_device_list_0".equals(tag)) {
+          return new FragmentDeviceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_device_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGOLDENBEANRANK: {
+        if ("layout/fragment_golden_bean_rank_0".equals(tag)) {
+          return new FragmentGoldenBeanRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_golden_bean_rank is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEFORUM: {
+        if ("layout/fragment_home_forum_0".equals(tag)) {
+          return new FragmentHomeForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_forum is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEGAME: {
+        if ("layout/fragment_home_game_0".equals(tag)) {
+          return new FragmentHomeGameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_game is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTORDER: {
+        if ("layout/fragment_order_0".equals(tag)) {
+          return new FragmentOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRANKTWO: {
+        if ("layout/fragment_rank_two_0".equals(tag)) {
+          return new FragmentRankTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rank_two is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGAMEPLAYER: {
+        if ("layout/item_game_player_0".equals(tag)) {
+          return new ItemGamePlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_game_player is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMGOODSPRODUCT: {
         if ("layout/item_goods_product_0".equals(tag)) {
           return new ItemGoodsProductBindingImpl(component, view);
@@ -137,6 +315,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemRechargeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recharge_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCARDTWO: {
+        if ("layout/layout_card_two_0".equals(tag)) {
+          return new LayoutCardTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_card_two is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCHATITEM: {
+        if ("layout/layout_chat_item_0".equals(tag)) {
+          return new LayoutChatItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chat_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCOINDIALOG: {
         if ("layout/layout_coin_dialog_0".equals(tag)) {
@@ -308,11 +498,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Every key ends in "_0", just like every case literal. A tag without that exact suffix maps
       // to 0 here and fails the check in the binding switch.
+      sKeys.put("layout/activity_address_manager_0", R.layout.activity_address_manager);
+      sKeys.put("layout/activity_advertising_detail_0", R.layout.activity_advertising_detail);
+      sKeys.put("layout/activity_agent_0", R.layout.activity_agent);
+      sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
+      sKeys.put("layout/activity_house_history_0", R.layout.activity_house_history);
+      sKeys.put("layout/activity_recharge_0", R.layout.activity_recharge);
+      sKeys.put("layout/activity_recharge_history_0", R.layout.activity_recharge_history);
+      sKeys.put("layout/activity_refund_0", R.layout.activity_refund);
+      sKeys.put("layout/activity_vip_power_0", R.layout.activity_vip_power);
+      sKeys.put("layout/fragment_device_list_0", R.layout.fragment_device_list);
+      sKeys.put("layout/fragment_golden_bean_rank_0", R.layout.fragment_golden_bean_rank);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_forum_0", R.layout.fragment_home_forum);
+      sKeys.put("layout/fragment_home_game_0", R.layout.fragment_home_game);
+      sKeys.put("layout/fragment_order_0", R.layout.fragment_order);
+      sKeys.put("layout/fragment_rank_two_0", R.layout.fragment_rank_two);
+      sKeys.put("layout/item_game_player_0", R.layout.item_game_player);
       sKeys.put("layout/item_goods_product_0", R.layout.item_goods_product);
       sKeys.put("layout/item_goods_type_0", R.layout.item_goods_type);
       sKeys.put("layout/item_help_0", R.layout.item_help);
       sKeys.put("layout/item_recharge_history_0", R.layout.item_recharge_history);
       sKeys.put("layout/item_recharge_item_0", R.layout.item_recharge_item);
+      sKeys.put("layout/layout_card_two_0", R.layout.layout_card_two);
+      sKeys.put("layout/layout_chat_item_0", R.layout.layout_chat_item);
       sKeys.put("layout/layout_coin_dialog_0", R.layout.layout_coin_dialog);
     }
   }
