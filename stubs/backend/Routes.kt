@@ -36,6 +36,7 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     "GET user/agent" to ::agentPage,
     "POST user/upload" to ::upload,
     "GET files" to ::file,
+    "GET user/address" to ::addresses,
     // GameApi
     "POST game/room" to ::joinRoom,
     "GET game/groups" to { call -> call.data.list("groups") },
@@ -205,3 +206,5 @@ private fun openApp(call: Call): Any? {
     call.user.addProperty("openCount", call.user.int("openCount") + 1)
     return null
 }
+
+private fun addresses(call: Call) = call.data.objects("addresses").filter { it.str("userId") == call.user.str("id") }

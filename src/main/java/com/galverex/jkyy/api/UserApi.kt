@@ -7,6 +7,7 @@ import com.galverex.jkyy.home.data.MissionData
 import com.galverex.jkyy.home.data.ShareData
 import com.galverex.jkyy.main.data.RechargeCard
 import com.galverex.jkyy.main.data.RechargeInfo
+import com.galverex.jkyy.mine.data.AddressReq
 import com.galverex.jkyy.mine.data.AgentData
 import com.galverex.jkyy.mine.data.SignAwardRep
 import com.galverex.jkyy.mine.data.UploadData
@@ -86,4 +87,8 @@ interface UserApi {
     /** Uploads the form part "file"; the answer holds the address it is served at. */
     @POST("user/upload")
     suspend fun uploadFile(@Body file: MultipartBody): BaseResponse<UploadData>
+
+    /** The user's delivery addresses. */
+    @GET("user/address")
+    suspend fun getAddress(): BaseResponse<MutableList<AddressReq>>
 }
