@@ -127,6 +127,9 @@ class Call(
 
     fun param(name: String) = params[name].orEmpty()
 
+    /** The parameter [name], or null when the request has none. */
+    fun paramOrNull(name: String) = params[name]
+
     fun int(name: String) = params[name]?.toIntOrNull() ?: 0
 
     /** The JSON request body. */

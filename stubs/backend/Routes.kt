@@ -4,6 +4,7 @@
 package backend
 
 import com.google.gson.JsonArray
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import okhttp3.MultipartReader
@@ -37,6 +38,16 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     "POST user/upload" to ::upload,
     "GET files" to ::file,
     "GET user/address" to ::addresses,
+    // UserApi, mine: addresses, region tree, documents, watch history, messages, feedback, profile
+    "GET user/area" to { call -> call.data.list("areas") },
+    "POST user/address/add" to ::addAddress,
+    "POST user/address/update" to ::updateAddress,
+    "GET user/document" to { call -> call.data.objects("documents").filter { it.int("type") == call.int("type") } },
+    "GET user/agreement" to ::agreement,
+    "GET user/history" to { call -> call.page(call.data.objects("roomHistory").filter { it.str("userId") == call.user.str("id") }) },
+    "GET user/message" to { call -> call.page(call.data.objects("messages").filter { it.str("userId") == call.user.str("id") }) },
+    "POST user/feedback" to ::feedback,
+    "POST user/info" to ::updateUserInfo,
     // GameApi
     "POST game/room" to ::joinRoom,
     "GET game/groups" to { call -> call.data.list("groups") },
@@ -208,3 +219,54 @@ private fun openApp(call: Call): Any? {
 }
 
 private fun addresses(call: Call) = call.data.objects("addresses").filter { it.str("userId") == call.user.str("id") }
+
+// mine
+
+private val addressFields = listOf("name", "mobile", "province", "city", "district", "address", "status", "extension3")
+
+/** Writes the address fields of [request] into [address]; a new default clears the user's other one. */
+private fun saveAddress(call: Call, address: JsonObject, request: JsonObject) {
+    if (request.str("name").isNullOrBlank() || request.str("mobile").isNullOrBlank()) call.refuse(400, "请填写收货人")
+    addressFields.forEach { address.add(it, request.get(it) ?: JsonNull.INSTANCE) }
+    if (address.int("status") == 1) {
+        addresses(call).filter { it !== address }.forEach { it.addProperty("status", 0) }
+    }
+}
+
+private fun addAddress(call: Call): Any? {
+    val address = obj("id" to call.nextId(), "userId" to call.user.str("id"))
+    saveAddress(call, address, call.json())
+    call.data.list("addresses").add(address)
+    return null
+}
+
+private fun updateAddress(call: Call): Any? {
+    val request = call.json()
+    val address = addresses(call).find { it.str("id") == request.str("id") } ?: call.refuse(404, "地址不存在")
+    saveAddress(call, address, request)
+    return null
+}
+
+private fun agreement(call: Call) =
+    call.data.objects("agreements").find { it.int("type") == call.int("type") } ?: call.refuse(404, "文档不存在")
+
+private fun feedback(call: Call): Any? {
+    val content = call.param("content")
+    if (content.isBlank()) call.refuse(400, "请输入反馈内容")
+    call.data.list("feedbacks").add(
+        obj("id" to call.nextId(), "userId" to call.user.str("id"), "type" to call.int("type"), "content" to content)
+    )
+    return null
+}
+
+private fun updateUserInfo(call: Call): Any? {
+    val user = call.user
+    listOf("image", "nickname", "birthday").forEach { name ->
+        call.paramOrNull(name)?.let {
+            if (name == "nickname" && it.isBlank()) call.refuse(400, "昵称不能为空")
+            user.addProperty(name, it)
+        }
+    }
+    call.paramOrNull("gender")?.let { user.addProperty("gender", it.toInt()) }
+    return null
+}

@@ -8,28 +8,41 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galverex.jkyy.databinding.ActivityAboutBindingImpl;
+import com.galverex.jkyy.databinding.ActivityAddAddressBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAddressManagerBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAdvertisingDetailBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAgentBindingImpl;
+import com.galverex.jkyy.databinding.ActivityChatBindingImpl;
+import com.galverex.jkyy.databinding.ActivityDocumentDetailBindingImpl;
+import com.galverex.jkyy.databinding.ActivityFeedBackBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
+import com.galverex.jkyy.databinding.ActivityMessageBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRechargeBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRechargeHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRefundBindingImpl;
+import com.galverex.jkyy.databinding.ActivityUpdateAddressBindingImpl;
+import com.galverex.jkyy.databinding.ActivityUserInfoBindingImpl;
 import com.galverex.jkyy.databinding.ActivityVipPowerBindingImpl;
 import com.galverex.jkyy.databinding.FragmentDeviceListBindingImpl;
 import com.galverex.jkyy.databinding.FragmentGoldenBeanRankBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeForumBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeGameBindingImpl;
+import com.galverex.jkyy.databinding.FragmentMineBindingImpl;
 import com.galverex.jkyy.databinding.FragmentOrderBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankTwoBindingImpl;
+import com.galverex.jkyy.databinding.ItemAddressBindingImpl;
 import com.galverex.jkyy.databinding.ItemGamePlayerBindingImpl;
 import com.galverex.jkyy.databinding.ItemGoodsProductBindingImpl;
 import com.galverex.jkyy.databinding.ItemGoodsTypeBindingImpl;
 import com.galverex.jkyy.databinding.ItemHelpBindingImpl;
+import com.galverex.jkyy.databinding.ItemHouseHistoryBindingImpl;
+import com.galverex.jkyy.databinding.ItemMessageBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeItemBindingImpl;
+import com.galverex.jkyy.databinding.LayoutAgentItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.LayoutChatItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCoinDialogBindingImpl;
@@ -52,21 +65,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * places it in exactly one of the three internalGetViewDataBinding methods. Two layouts given
    * the same number would land in the same switch and be rejected as duplicate case labels.
    */
+  private static final int LAYOUT_ACTIVITYABOUT = 1;
+
+  private static final int LAYOUT_ACTIVITYADDADDRESS = 2;
+
   private static final int LAYOUT_ACTIVITYADDRESSMANAGER = 3;
 
   private static final int LAYOUT_ACTIVITYADVERTISINGDETAIL = 4;
 
   private static final int LAYOUT_ACTIVITYAGENT = 5;
 
+  private static final int LAYOUT_ACTIVITYCHAT = 7;
+
+  private static final int LAYOUT_ACTIVITYDOCUMENTDETAIL = 10;
+
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 12;
+
   private static final int LAYOUT_ACTIVITYHELPCENTER = 22;
 
   private static final int LAYOUT_ACTIVITYHOUSEHISTORY = 23;
+
+  private static final int LAYOUT_ACTIVITYMESSAGE = 28;
 
   private static final int LAYOUT_ACTIVITYRECHARGE = 36;
 
   private static final int LAYOUT_ACTIVITYRECHARGEHISTORY = 37;
 
   private static final int LAYOUT_ACTIVITYREFUND = 38;
+
+  private static final int LAYOUT_ACTIVITYUPDATEADDRESS = 44;
+
+  private static final int LAYOUT_ACTIVITYUSERINFO = 45;
 
   private static final int LAYOUT_ACTIVITYVIPPOWER = 46;
 
@@ -86,9 +115,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHOMEGAME = 55;
 
+  private static final int LAYOUT_FRAGMENTMINE = 57;
+
   private static final int LAYOUT_FRAGMENTORDER = 60;
 
   private static final int LAYOUT_FRAGMENTRANKTWO = 62;
+
+  private static final int LAYOUT_ITEMADDRESS = 66;
 
   private static final int LAYOUT_ITEMGAMEPLAYER = 74;
 
@@ -98,9 +131,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMHELP = 77;
 
+  private static final int LAYOUT_ITEMHOUSEHISTORY = 78;
+
+  private static final int LAYOUT_ITEMMESSAGE = 81;
+
   private static final int LAYOUT_ITEMRECHARGEHISTORY = 85;
 
   private static final int LAYOUT_ITEMRECHARGEITEM = 86;
+
+  private static final int LAYOUT_LAYOUTAGENTITEM = 90;
 
   private static final int LAYOUT_LAYOUTCARDTWO = 92;
 
@@ -130,28 +169,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Runs once, when the class is initialised, so the table is full before any getDataBinder call
     // reads it. A second put for the same R.layout id would overwrite the first without error and
     // leave one layout unreachable.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address, LAYOUT_ACTIVITYADDADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_manager, LAYOUT_ACTIVITYADDRESSMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advertising_detail, LAYOUT_ACTIVITYADVERTISINGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agent, LAYOUT_ACTIVITYAGENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_document_detail, LAYOUT_ACTIVITYDOCUMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_history, LAYOUT_ACTIVITYHOUSEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_history, LAYOUT_ACTIVITYRECHARGEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund, LAYOUT_ACTIVITYREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_address, LAYOUT_ACTIVITYUPDATEADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_info, LAYOUT_ACTIVITYUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_power, LAYOUT_ACTIVITYVIPPOWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_device_list, LAYOUT_FRAGMENTDEVICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_golden_bean_rank, LAYOUT_FRAGMENTGOLDENBEANRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_forum, LAYOUT_FRAGMENTHOMEFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_game, LAYOUT_FRAGMENTHOMEGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_two, LAYOUT_FRAGMENTRANKTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_game_player, LAYOUT_ITEMGAMEPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_product, LAYOUT_ITEMGOODSPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_type, LAYOUT_ITEMGOODSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help, LAYOUT_ITEMHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_house_history, LAYOUT_ITEMHOUSEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message, LAYOUT_ITEMMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_history, LAYOUT_ITEMRECHARGEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_item, LAYOUT_ITEMRECHARGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_agent_item, LAYOUT_LAYOUTAGENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_two, LAYOUT_LAYOUTCARDTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_item, LAYOUT_LAYOUTCHATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_coin_dialog, LAYOUT_LAYOUTCOINDIALOG);
@@ -169,6 +221,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // build the binding on a match, and throw on anything else. The literal is on the left of
       // equals so that a null tag ends in the IllegalArgumentException rather than a
       // NullPointerException.
+      case  LAYOUT_ACTIVITYABOUT: {
+        if ("layout/activity_about_0".equals(tag)) {
+          return new ActivityAboutBindingImpl(component, view);
+        }
+        // The message includes the received tag. That is the quickest clue when the view came from
+        // a different layout than the id passed in.
+        throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDADDRESS: {
+        if ("layout/activity_add_address_0".equals(tag)) {
+          return new ActivityAddAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_address is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYADDRESSMANAGER: {
         if ("layout/activity_address_manager_0".equals(tag)) {
           return new ActivityAddressManagerBindingImpl(component, view);
@@ -187,6 +253,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_agent is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCHAT: {
+        if ("layout/activity_chat_0".equals(tag)) {
+          return new ActivityChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDOCUMENTDETAIL: {
+        if ("layout/activity_document_detail_0".equals(tag)) {
+          return new ActivityDocumentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_document_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFEEDBACK: {
+        if ("layout/activity_feed_back_0".equals(tag)) {
+          return new ActivityFeedBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYHELPCENTER: {
         if ("layout/activity_help_center_0".equals(tag)) {
           return new ActivityHelpCenterBindingImpl(component, view);
@@ -198,6 +282,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityHouseHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_house_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMESSAGE: {
+        if ("layout/activity_message_0".equals(tag)) {
+          return new ActivityMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRECHARGE: {
         if ("layout/activity_recharge_0".equals(tag)) {
@@ -216,6 +306,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityRefundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_refund is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUPDATEADDRESS: {
+        if ("layout/activity_update_address_0".equals(tag)) {
+          return new ActivityUpdateAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUSERINFO: {
+        if ("layout/activity_user_info_0".equals(tag)) {
+          return new ActivityUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYVIPPOWER: {
         if ("layout/activity_vip_power_0".equals(tag)) {
@@ -268,6 +370,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_game is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMINE: {
+        if ("layout/fragment_mine_0".equals(tag)) {
+          return new FragmentMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTORDER: {
         if ("layout/fragment_order_0".equals(tag)) {
           return new FragmentOrderBindingImpl(component, view);
@@ -279,6 +387,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentRankTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rank_two is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADDRESS: {
+        if ("layout/item_address_0".equals(tag)) {
+          return new ItemAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGAMEPLAYER: {
         if ("layout/item_game_player_0".equals(tag)) {
@@ -304,6 +418,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_help is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMHOUSEHISTORY: {
+        if ("layout/item_house_history_0".equals(tag)) {
+          return new ItemHouseHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_house_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMESSAGE: {
+        if ("layout/item_message_0".equals(tag)) {
+          return new ItemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMRECHARGEHISTORY: {
         if ("layout/item_recharge_history_0".equals(tag)) {
           return new ItemRechargeHistoryBindingImpl(component, view);
@@ -315,6 +441,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemRechargeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recharge_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTAGENTITEM: {
+        if ("layout/layout_agent_item_0".equals(tag)) {
+          return new LayoutAgentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_agent_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTCARDTWO: {
         if ("layout/layout_card_two_0".equals(tag)) {
@@ -498,28 +630,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Every key ends in "_0", just like every case literal. A tag without that exact suffix maps
       // to 0 here and fails the check in the binding switch.
+      sKeys.put("layout/activity_about_0", R.layout.activity_about);
+      sKeys.put("layout/activity_add_address_0", R.layout.activity_add_address);
       sKeys.put("layout/activity_address_manager_0", R.layout.activity_address_manager);
       sKeys.put("layout/activity_advertising_detail_0", R.layout.activity_advertising_detail);
       sKeys.put("layout/activity_agent_0", R.layout.activity_agent);
+      sKeys.put("layout/activity_chat_0", R.layout.activity_chat);
+      sKeys.put("layout/activity_document_detail_0", R.layout.activity_document_detail);
+      sKeys.put("layout/activity_feed_back_0", R.layout.activity_feed_back);
       sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
       sKeys.put("layout/activity_house_history_0", R.layout.activity_house_history);
+      sKeys.put("layout/activity_message_0", R.layout.activity_message);
       sKeys.put("layout/activity_recharge_0", R.layout.activity_recharge);
       sKeys.put("layout/activity_recharge_history_0", R.layout.activity_recharge_history);
       sKeys.put("layout/activity_refund_0", R.layout.activity_refund);
+      sKeys.put("layout/activity_update_address_0", R.layout.activity_update_address);
+      sKeys.put("layout/activity_user_info_0", R.layout.activity_user_info);
       sKeys.put("layout/activity_vip_power_0", R.layout.activity_vip_power);
       sKeys.put("layout/fragment_device_list_0", R.layout.fragment_device_list);
       sKeys.put("layout/fragment_golden_bean_rank_0", R.layout.fragment_golden_bean_rank);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_home_forum_0", R.layout.fragment_home_forum);
       sKeys.put("layout/fragment_home_game_0", R.layout.fragment_home_game);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
       sKeys.put("layout/fragment_order_0", R.layout.fragment_order);
       sKeys.put("layout/fragment_rank_two_0", R.layout.fragment_rank_two);
+      sKeys.put("layout/item_address_0", R.layout.item_address);
       sKeys.put("layout/item_game_player_0", R.layout.item_game_player);
       sKeys.put("layout/item_goods_product_0", R.layout.item_goods_product);
       sKeys.put("layout/item_goods_type_0", R.layout.item_goods_type);
       sKeys.put("layout/item_help_0", R.layout.item_help);
+      sKeys.put("layout/item_house_history_0", R.layout.item_house_history);
+      sKeys.put("layout/item_message_0", R.layout.item_message);
       sKeys.put("layout/item_recharge_history_0", R.layout.item_recharge_history);
       sKeys.put("layout/item_recharge_item_0", R.layout.item_recharge_item);
+      sKeys.put("layout/layout_agent_item_0", R.layout.layout_agent_item);
       sKeys.put("layout/layout_card_two_0", R.layout.layout_card_two);
       sKeys.put("layout/layout_chat_item_0", R.layout.layout_chat_item);
       sKeys.put("layout/layout_coin_dialog_0", R.layout.layout_coin_dialog);

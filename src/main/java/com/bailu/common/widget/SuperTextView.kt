@@ -102,6 +102,10 @@ class SuperTextView @JvmOverloads constructor(context: Context, attrs: Attribute
         rightTextGroup.setOnClickListener(listener)
     }
 
+    fun setSwitchIsChecked(checked: Boolean) {
+        switchView.isChecked = checked
+    }
+
     /** Changes of the switch (`sRightViewType="switchBtn"`). */
     fun setSwitchCheckedChangeListener(listener: CompoundButton.OnCheckedChangeListener) {
         switchView.setOnCheckedChangeListener(listener)

@@ -1,6 +1,7 @@
 package com.galverex.jkyy.api
 
 import com.bailu.common.http.BaseResponse
+import com.bailu.common.bean.AddressData
 import com.galverex.jkyy.data.BannerData
 import com.galverex.jkyy.home.data.Forum
 import com.galverex.jkyy.home.data.MissionData
@@ -9,6 +10,9 @@ import com.galverex.jkyy.main.data.RechargeCard
 import com.galverex.jkyy.main.data.RechargeInfo
 import com.galverex.jkyy.mine.data.AddressReq
 import com.galverex.jkyy.mine.data.AgentData
+import com.galverex.jkyy.mine.data.DocumentData
+import com.galverex.jkyy.mine.data.MessageData
+import com.galverex.jkyy.mine.data.RoomHistory
 import com.galverex.jkyy.mine.data.SignAwardRep
 import com.galverex.jkyy.mine.data.UploadData
 import com.galverex.jkyy.mine.data.UserInfo
@@ -91,4 +95,47 @@ interface UserApi {
     /** The user's delivery addresses. */
     @GET("user/address")
     suspend fun getAddress(): BaseResponse<MutableList<AddressReq>>
+
+    // mine: addresses, region tree, documents, watch history, messages, feedback, profile edit
+    /** The region tree for the address picker: provinces, their cities, their districts with the ship fee. */
+    @GET("user/area")
+    suspend fun getAddressData(): BaseResponse<List<AddressData>>
+
+    /** Adds an address; status 1 makes it the default. */
+    @POST("user/address/add")
+    suspend fun insertAddress(@Body req: AddressReq): BaseResponse<Any>
+
+    /** Changes the address with req.id. */
+    @POST("user/address/update")
+    suspend fun updateAddress(@Body req: AddressReq): BaseResponse<Any>
+
+    /** The documents of [type] (2: help). */
+    @GET("user/document")
+    suspend fun getDocumentList(@Query("type") type: Int): BaseResponse<MutableList<DocumentData>>
+
+    /** The rule document of [type] (1: privacy, 2: service rules). */
+    @GET("user/agreement")
+    suspend fun getAgreement(@Query("type") type: Int): BaseResponse<DocumentData>
+
+    /** One page of the rooms the user watched, latest first. */
+    @GET("user/history")
+    suspend fun getRoomHistory(@Query("page") page: Int): BaseResponse<List<RoomHistory>>
+
+    /** One page of the user's system messages, latest first. */
+    @GET("user/message")
+    suspend fun getMessageList(@Query("page") page: Int): BaseResponse<List<MessageData>>
+
+    @FormUrlEncoded
+    @POST("user/feedback")
+    suspend fun feedback(@Field("type") type: Int, @Field("content") content: String): BaseResponse<Any>
+
+    /** Changes the given parts of the user's data; a null one stays as it is. */
+    @FormUrlEncoded
+    @POST("user/info")
+    suspend fun updateUserInfo(
+        @Field("image") image: String? = null,
+        @Field("nickname") nickname: String? = null,
+        @Field("gender") gender: Int? = null,
+        @Field("birthday") birthday: String? = null
+    ): BaseResponse<Any>
 }

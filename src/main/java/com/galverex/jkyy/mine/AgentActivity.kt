@@ -32,7 +32,7 @@ class AgentActivity : BaseAppBVMActivity<ActivityAgentBinding, AgentViewModel>()
         binding.agentRfv.showLoading()
         binding.agentRfv.recyclerView.vertical().lineDecoration(com.bailu.common.R.color.transparent, 10f)
         binding.agentRfv.setAdapter(adapter)
-        binding.agentRfv.setDataListener(object : RxRefreshView.DataListener<RankingData>() {
+        binding.agentRfv.setDataListener(object : RxRefreshView.DataListener<RankingData> {
             override fun loadData(p: Int) {
                 viewModel.getAgentList(p)
             }

@@ -3,6 +3,16 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galverex.jkyy.mine.AboutActivity;
+import com.galverex.jkyy.mine.AddAddressActivity;
+import com.galverex.jkyy.mine.AddressManagerActivity;
+import com.galverex.jkyy.mine.DocumentDetailActivity;
+import com.galverex.jkyy.mine.FeedBackActivity;
+import com.galverex.jkyy.mine.HelpCenterActivity;
+import com.galverex.jkyy.mine.HouseHistoryActivity;
+import com.galverex.jkyy.mine.MessageActivity;
+import com.galverex.jkyy.mine.UpdateAddressActivity;
+import com.galverex.jkyy.mine.UserInfoActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,15 +29,20 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // path in lower case. The last two arguments are the same on every line: priority -1 and extra
     // Integer.MIN_VALUE, which has only the sign bit set. Map.put replaces an earlier entry with
     // the same key, so a repeated path silently keeps only the later line.
+    atlas.put("/app/AboutActivity", RouteMeta.build(RouteType.ACTIVITY, AboutActivity.class, "/app/aboutactivity", "app", null, -1, -2147483648));
     // Each parameter map lists the extras the target receives, keyed by name, with a type code. A
     // name must match the receiving field, and its code must agree with that field's type.
     // "address" has the same code here and in UpdateAddressActivity.
+    atlas.put("/app/AddAddressActivity", RouteMeta.build(RouteType.ACTIVITY, AddAddressActivity.class, "/app/addaddressactivity", "app", new HashMap<String, Integer>() {{put("address", 9); }}, -1, -2147483648));
+    atlas.put("/app/AddressManagerActivity", RouteMeta.build(RouteType.ACTIVITY, AddressManagerActivity.class, "/app/addressmanageractivity", "app", null, -1, -2147483648));
     // CreateOrderActivity declares three parameters that share one type code; all three must be
     // supplied as that kind of value.
     // A FRAGMENT route maps to a fragment class rather than an activity, so navigating to it
     // returns an instance instead of starting a screen.
     // DeviceListFragment and GameListFragment declare identical parameters ("groupId", "ranking"),
     // so a caller can pass the same extras to either.
+    atlas.put("/app/DocumentDetailActivity", RouteMeta.build(RouteType.ACTIVITY, DocumentDetailActivity.class, "/app/documentdetailactivity", "app", new HashMap<String, Integer>() {{put("documentData", 11); put("type", 3); }}, -1, -2147483648));
+    atlas.put("/app/FeedBackActivity", RouteMeta.build(RouteType.ACTIVITY, FeedBackActivity.class, "/app/feedbackactivity", "app", null, -1, -2147483648));
     // The path name differs from the target class: "/app/ForumDetailActivity" opens ForumActivity.
     // Callers must use this key; a path built from the class name has no entry.
     // The four game activities all take "gameRoomId" and "deviceData" with the same codes each
@@ -37,12 +52,17 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // "/app/GameSaintsActivity" opens GameHalloweenActivity. It takes the same two parameters with
     // the same type codes as the other game activities.
     // "/app/GoldenBeanFragment" resolves to GoldenBeanRankFragment; the key drops "Rank".
+    atlas.put("/app/HelpCenterActivity", RouteMeta.build(RouteType.ACTIVITY, HelpCenterActivity.class, "/app/helpcenteractivity", "app", null, -1, -2147483648));
+    atlas.put("/app/HouseHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, HouseHistoryActivity.class, "/app/househistoryactivity", "app", null, -1, -2147483648));
     // LoginActivity is the only login-group route with a parameter; "type" shares its code with
     // "index" on MyOrderActivity and "ranking" on the list fragments.
     // "orderData" has the same code in Logistics, OrderDetail, PaySuccess and Refund, so one order
     // value can be forwarded to any of them.
+    atlas.put("/app/MessageActivity", RouteMeta.build(RouteType.ACTIVITY, MessageActivity.class, "/app/messageactivity", "app", null, -1, -2147483648));
     // OrderFragment's "orderStatus" uses that same code, not the one used for "index" or "type".
     // "key" and "mobile" on SetPasswordActivity share the code used for ids such as "goodsId" and
     // "gameRoomId".
+    atlas.put("/app/UpdateAddressActivity", RouteMeta.build(RouteType.ACTIVITY, UpdateAddressActivity.class, "/app/updateaddressactivity", "app", new HashMap<String, Integer>() {{put("address", 9); }}, -1, -2147483648));
+    atlas.put("/app/UserInfoActivity", RouteMeta.build(RouteType.ACTIVITY, UserInfoActivity.class, "/app/userinfoactivity", "app", null, -1, -2147483648));
   }
 }

@@ -2,8 +2,9 @@ package com.galverex.jkyy.mine.data;
 
 /**
  * The user's account: profile, balances, level, agent flag (1 = agent) and invitation state
- * (beInvitedCount > 0 once bound to an inviter; openId empty until WeChat is bound). Read both
- * through getters and as Kotlin properties.
+ * (beInvitedCount > 0 once bound to an inviter; openId empty until WeChat is bound), and the
+ * personal data the user edits: mobile, gender (1 male, 2 female, 0 not set) and birthday
+ * (yyyy-MM-dd). Read both through getters and as Kotlin properties.
  */
 public class UserInfo {
     private String nickname;
@@ -16,6 +17,9 @@ public class UserInfo {
     private int agent;
     private int beInvitedCount;
     private String openId;
+    private String mobile;
+    private int gender;
+    private String birthday;
 
     public String getNickname() {
         return nickname;
@@ -55,5 +59,17 @@ public class UserInfo {
 
     public String getOpenId() {
         return openId;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public String getBirthday() {
+        return birthday;
     }
 }
