@@ -45,6 +45,9 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     // CommonApi
     "GET common/version" to { call -> call.data.int("appVersion") },
     "POST common/open" to ::openApp,
+    // start: the mall's goods, WeChat sign-in
+    "GET user/goods" to ::goodsList,
+    "POST user/wxLogin" to ::wxLogin,
 )
 
 private fun banners(call: Call) = call.data.objects("banners").filter { it.int("type") == call.int("type") }
@@ -208,3 +211,23 @@ private fun openApp(call: Call): Any? {
 }
 
 private fun addresses(call: Call) = call.data.objects("addresses").filter { it.str("userId") == call.user.str("id") }
+
+// start: the mall's goods, WeChat sign-in
+
+/** The categories, each with its goods. */
+private fun goodsList(call: Call) = call.data.objects("goodsCategories").map { category ->
+    category.deepCopy().apply {
+        add("goodsList", json(call.data.objects("goods").filter { it.str("categoryId") == category.str("id") }))
+    }
+}
+
+/**
+ * Signs in with a WeChat code. WeChat's own exchange of the code can't be had, so the code stands
+ * for the WeChat account: its user, or else the caller, who gets it bound.
+ */
+private fun wxLogin(call: Call): JsonObject {
+    val code = call.json().str("code")
+    if (code.isNullOrEmpty()) call.refuse(400, "微信授权失败")
+    val user = call.data.objects("users").find { it.str("openId") == code } ?: call.user.apply { addProperty("openId", code) }
+    return obj("token" to user.str("token"))
+}

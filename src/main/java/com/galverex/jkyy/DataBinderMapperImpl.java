@@ -22,6 +22,7 @@ import com.galverex.jkyy.databinding.FragmentGoldenBeanRankBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeForumBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeGameBindingImpl;
+import com.galverex.jkyy.databinding.FragmentMallBindingImpl;
 import com.galverex.jkyy.databinding.FragmentOrderBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankTwoBindingImpl;
 import com.galverex.jkyy.databinding.ItemGamePlayerBindingImpl;
@@ -86,6 +87,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHOMEGAME = 55;
 
+  private static final int LAYOUT_FRAGMENTMALL = 56;
+
   private static final int LAYOUT_FRAGMENTORDER = 60;
 
   private static final int LAYOUT_FRAGMENTRANKTWO = 62;
@@ -144,6 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_forum, LAYOUT_FRAGMENTHOMEFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_game, LAYOUT_FRAGMENTHOMEGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mall, LAYOUT_FRAGMENTMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_two, LAYOUT_FRAGMENTRANKTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_game_player, LAYOUT_ITEMGAMEPLAYER);
@@ -267,6 +271,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentHomeGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_game is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMALL: {
+        if ("layout/fragment_mall_0".equals(tag)) {
+          return new FragmentMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mall is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDER: {
         if ("layout/fragment_order_0".equals(tag)) {
@@ -512,6 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_home_forum_0", R.layout.fragment_home_forum);
       sKeys.put("layout/fragment_home_game_0", R.layout.fragment_home_game);
+      sKeys.put("layout/fragment_mall_0", R.layout.fragment_mall);
       sKeys.put("layout/fragment_order_0", R.layout.fragment_order);
       sKeys.put("layout/fragment_rank_two_0", R.layout.fragment_rank_two);
       sKeys.put("layout/item_game_player_0", R.layout.item_game_player);

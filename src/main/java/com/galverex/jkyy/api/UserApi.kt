@@ -5,8 +5,11 @@ import com.galverex.jkyy.data.BannerData
 import com.galverex.jkyy.home.data.Forum
 import com.galverex.jkyy.home.data.MissionData
 import com.galverex.jkyy.home.data.ShareData
+import com.galverex.jkyy.login.data.WxLoginReq
+import com.galverex.jkyy.login.data.WxLoginResp
 import com.galverex.jkyy.main.data.RechargeCard
 import com.galverex.jkyy.main.data.RechargeInfo
+import com.galverex.jkyy.mall.data.CategoryData
 import com.galverex.jkyy.mine.data.AddressReq
 import com.galverex.jkyy.mine.data.AgentData
 import com.galverex.jkyy.mine.data.SignAwardRep
@@ -91,4 +94,13 @@ interface UserApi {
     /** The user's delivery addresses. */
     @GET("user/address")
     suspend fun getAddress(): BaseResponse<MutableList<AddressReq>>
+
+    // start: the mall's goods, WeChat sign-in
+    /** The goods on sale, by category. */
+    @GET("user/goods")
+    suspend fun getGoodsList(): BaseResponse<List<CategoryData>>
+
+    /** Signs in with the code WeChat gave; the answer holds the session token. */
+    @POST("user/wxLogin")
+    suspend fun wxLogin(@Body req: WxLoginReq): BaseResponse<WxLoginResp>
 }
