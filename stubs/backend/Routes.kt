@@ -45,6 +45,8 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     // CommonApi
     "GET common/version" to { call -> call.data.int("appVersion") },
     "POST common/open" to ::openApp,
+    // home: growth and VIP levels
+    "GET user/grow" to ::growInfo,
 )
 
 private fun banners(call: Call) = call.data.objects("banners").filter { it.int("type") == call.int("type") }
@@ -208,3 +210,17 @@ private fun openApp(call: Call): Any? {
 }
 
 private fun addresses(call: Call) = call.data.objects("addresses").filter { it.str("userId") == call.user.str("id") }
+
+/** The user's level and every level; progress is the user's growth against the next level's. */
+private fun growInfo(call: Call): JsonObject {
+    val user = call.user
+    val levels = call.data.objects("levels")
+    return obj(
+        "nickname" to user.str("nickname"), "image" to user.str("image"), "level" to user.int("level"),
+        "levelName" to user.str("levelName"), "levelUrl" to user.str("levelUrl"),
+        "levelResponses" to levels.mapIndexed { i, level ->
+            val next = levels.getOrElse(i + 1) { level }
+            level.deepCopy().apply { addProperty("progress", "${user.int("growth")}/${next.int("growth")}") }
+        }
+    )
+}

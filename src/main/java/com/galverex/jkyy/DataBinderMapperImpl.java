@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galverex.jkyy.databinding.ActivityAddressManagerBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAdvertisingDetailBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAgentBindingImpl;
+import com.galverex.jkyy.databinding.ActivityGrowBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRechargeBindingImpl;
@@ -33,6 +34,7 @@ import com.galverex.jkyy.databinding.ItemRechargeItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.LayoutChatItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCoinDialogBindingImpl;
+import com.galverex.jkyy.databinding.LayoutLevelItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,6 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYADVERTISINGDETAIL = 4;
 
   private static final int LAYOUT_ACTIVITYAGENT = 5;
+
+  private static final int LAYOUT_ACTIVITYGROW = 21;
 
   private static final int LAYOUT_ACTIVITYHELPCENTER = 22;
 
@@ -115,6 +119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Id 101 opens the third bucket, since (101 - 1) / 50 = 2, so its case lives in
    * internalGetViewDataBinding2.
    */
+  private static final int LAYOUT_LAYOUTLEVELITEM = 101;
+
   /**
    * This is the highest internal id. New layouts take 105 onwards and still fall into bucket 2 up
    * to 150, so their cases belong in internalGetViewDataBinding2. Id 151 would produce bucket 3,
@@ -133,6 +139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_manager, LAYOUT_ACTIVITYADDRESSMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advertising_detail, LAYOUT_ACTIVITYADVERTISINGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agent, LAYOUT_ACTIVITYAGENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grow, LAYOUT_ACTIVITYGROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_history, LAYOUT_ACTIVITYHOUSEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
@@ -155,6 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_two, LAYOUT_LAYOUTCARDTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_item, LAYOUT_LAYOUTCHATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_coin_dialog, LAYOUT_LAYOUTCOINDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_level_item, LAYOUT_LAYOUTLEVELITEM);
   }
 
   /**
@@ -186,6 +194,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAgentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_agent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGROW: {
+        if ("layout/activity_grow_0".equals(tag)) {
+          return new ActivityGrowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_grow is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYHELPCENTER: {
         if ("layout/activity_help_center_0".equals(tag)) {
@@ -347,6 +361,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_LAYOUTLEVELITEM: {
+        if ("layout/layout_level_item_0".equals(tag)) {
+          return new LayoutLevelItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_level_item is invalid. Received: " + tag);
+      }
     }
     // Also returned for any id from 105 to 150 that has a constant and a table entry but no case
     // yet.
@@ -501,6 +521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_address_manager_0", R.layout.activity_address_manager);
       sKeys.put("layout/activity_advertising_detail_0", R.layout.activity_advertising_detail);
       sKeys.put("layout/activity_agent_0", R.layout.activity_agent);
+      sKeys.put("layout/activity_grow_0", R.layout.activity_grow);
       sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
       sKeys.put("layout/activity_house_history_0", R.layout.activity_house_history);
       sKeys.put("layout/activity_recharge_0", R.layout.activity_recharge);
@@ -523,6 +544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_card_two_0", R.layout.layout_card_two);
       sKeys.put("layout/layout_chat_item_0", R.layout.layout_chat_item);
       sKeys.put("layout/layout_coin_dialog_0", R.layout.layout_coin_dialog);
+      sKeys.put("layout/layout_level_item_0", R.layout.layout_level_item);
     }
   }
 }

@@ -3,6 +3,7 @@ package com.galverex.jkyy.api
 import com.bailu.common.http.BaseResponse
 import com.galverex.jkyy.data.BannerData
 import com.galverex.jkyy.home.data.Forum
+import com.galverex.jkyy.home.data.GrowUpInfo
 import com.galverex.jkyy.home.data.MissionData
 import com.galverex.jkyy.home.data.ShareData
 import com.galverex.jkyy.main.data.RechargeCard
@@ -91,4 +92,8 @@ interface UserApi {
     /** The user's delivery addresses. */
     @GET("user/address")
     suspend fun getAddress(): BaseResponse<MutableList<AddressReq>>
+
+    // home: growth and VIP levels
+    @GET("user/grow")
+    suspend fun getGrowInfo(): BaseResponse<GrowUpInfo.GrowInfo>
 }
