@@ -50,6 +50,10 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     "POST user/wxLogin" to ::wxLogin,
 )
 
+    // home: growth and VIP levels
+    "GET user/grow" to ::growInfo,
+)
+
 private fun banners(call: Call) = call.data.objects("banners").filter { it.int("type") == call.int("type") }
 
 private fun notice(call: Call) =
@@ -230,4 +234,18 @@ private fun wxLogin(call: Call): JsonObject {
     if (code.isNullOrEmpty()) call.refuse(400, "微信授权失败")
     val user = call.data.objects("users").find { it.str("openId") == code } ?: call.user.apply { addProperty("openId", code) }
     return obj("token" to user.str("token"))
+}
+
+/** The user's level and every level; progress is the user's growth against the next level's. */
+private fun growInfo(call: Call): JsonObject {
+    val user = call.user
+    val levels = call.data.objects("levels")
+    return obj(
+        "nickname" to user.str("nickname"), "image" to user.str("image"), "level" to user.int("level"),
+        "levelName" to user.str("levelName"), "levelUrl" to user.str("levelUrl"),
+        "levelResponses" to levels.mapIndexed { i, level ->
+            val next = levels.getOrElse(i + 1) { level }
+            level.deepCopy().apply { addProperty("progress", "${user.int("growth")}/${next.int("growth")}") }
+        }
+    )
 }

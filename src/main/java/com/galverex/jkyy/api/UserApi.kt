@@ -3,6 +3,7 @@ package com.galverex.jkyy.api
 import com.bailu.common.http.BaseResponse
 import com.galverex.jkyy.data.BannerData
 import com.galverex.jkyy.home.data.Forum
+import com.galverex.jkyy.home.data.GrowUpInfo
 import com.galverex.jkyy.home.data.MissionData
 import com.galverex.jkyy.home.data.ShareData
 import com.galverex.jkyy.login.data.WxLoginReq
@@ -103,4 +104,7 @@ interface UserApi {
     /** Signs in with the code WeChat gave; the answer holds the session token. */
     @POST("user/wxLogin")
     suspend fun wxLogin(@Body req: WxLoginReq): BaseResponse<WxLoginResp>
+    // home: growth and VIP levels
+    @GET("user/grow")
+    suspend fun getGrowInfo(): BaseResponse<GrowUpInfo.GrowInfo>
 }
