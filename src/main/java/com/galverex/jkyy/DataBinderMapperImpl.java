@@ -16,6 +16,7 @@ import com.galverex.jkyy.databinding.ActivityAgentBindingImpl;
 import com.galverex.jkyy.databinding.ActivityChatBindingImpl;
 import com.galverex.jkyy.databinding.ActivityDocumentDetailBindingImpl;
 import com.galverex.jkyy.databinding.ActivityFeedBackBindingImpl;
+import com.galverex.jkyy.databinding.ActivityGrowBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ActivityMessageBindingImpl;
@@ -30,6 +31,7 @@ import com.galverex.jkyy.databinding.FragmentGoldenBeanRankBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeForumBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeGameBindingImpl;
+import com.galverex.jkyy.databinding.FragmentMallBindingImpl;
 import com.galverex.jkyy.databinding.FragmentMineBindingImpl;
 import com.galverex.jkyy.databinding.FragmentOrderBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankTwoBindingImpl;
@@ -46,6 +48,7 @@ import com.galverex.jkyy.databinding.LayoutAgentItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.LayoutChatItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCoinDialogBindingImpl;
+import com.galverex.jkyy.databinding.LayoutLevelItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,6 +84,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFEEDBACK = 12;
 
+  private static final int LAYOUT_ACTIVITYGROW = 21;
+
   private static final int LAYOUT_ACTIVITYHELPCENTER = 22;
 
   private static final int LAYOUT_ACTIVITYHOUSEHISTORY = 23;
@@ -114,6 +119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHOMEFORUM = 54;
 
   private static final int LAYOUT_FRAGMENTHOMEGAME = 55;
+
+  private static final int LAYOUT_FRAGMENTMALL = 56;
 
   private static final int LAYOUT_FRAGMENTMINE = 57;
 
@@ -154,6 +161,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Id 101 opens the third bucket, since (101 - 1) / 50 = 2, so its case lives in
    * internalGetViewDataBinding2.
    */
+  private static final int LAYOUT_LAYOUTLEVELITEM = 101;
+
   /**
    * This is the highest internal id. New layouts take 105 onwards and still fall into bucket 2 up
    * to 150, so their cases belong in internalGetViewDataBinding2. Id 151 would produce bucket 3,
@@ -177,6 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_document_detail, LAYOUT_ACTIVITYDOCUMENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grow, LAYOUT_ACTIVITYGROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_history, LAYOUT_ACTIVITYHOUSEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
@@ -191,6 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_forum, LAYOUT_FRAGMENTHOMEFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_game, LAYOUT_FRAGMENTHOMEGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mall, LAYOUT_FRAGMENTMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_two, LAYOUT_FRAGMENTRANKTWO);
@@ -207,6 +218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_two, LAYOUT_LAYOUTCARDTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_item, LAYOUT_LAYOUTCHATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_coin_dialog, LAYOUT_LAYOUTCOINDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_level_item, LAYOUT_LAYOUTLEVELITEM);
   }
 
   /**
@@ -270,6 +282,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityFeedBackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGROW: {
+        if ("layout/activity_grow_0".equals(tag)) {
+          return new ActivityGrowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_grow is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYHELPCENTER: {
         if ("layout/activity_help_center_0".equals(tag)) {
@@ -369,6 +387,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentHomeGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_game is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMALL: {
+        if ("layout/fragment_mall_0".equals(tag)) {
+          return new FragmentMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mall is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
@@ -479,6 +503,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_LAYOUTLEVELITEM: {
+        if ("layout/layout_level_item_0".equals(tag)) {
+          return new LayoutLevelItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_level_item is invalid. Received: " + tag);
+      }
     }
     // Also returned for any id from 105 to 150 that has a constant and a table entry but no case
     // yet.
@@ -638,6 +668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_chat_0", R.layout.activity_chat);
       sKeys.put("layout/activity_document_detail_0", R.layout.activity_document_detail);
       sKeys.put("layout/activity_feed_back_0", R.layout.activity_feed_back);
+      sKeys.put("layout/activity_grow_0", R.layout.activity_grow);
       sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
       sKeys.put("layout/activity_house_history_0", R.layout.activity_house_history);
       sKeys.put("layout/activity_message_0", R.layout.activity_message);
@@ -652,6 +683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_home_forum_0", R.layout.fragment_home_forum);
       sKeys.put("layout/fragment_home_game_0", R.layout.fragment_home_game);
+      sKeys.put("layout/fragment_mall_0", R.layout.fragment_mall);
       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
       sKeys.put("layout/fragment_order_0", R.layout.fragment_order);
       sKeys.put("layout/fragment_rank_two_0", R.layout.fragment_rank_two);
@@ -668,6 +700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_card_two_0", R.layout.layout_card_two);
       sKeys.put("layout/layout_chat_item_0", R.layout.layout_chat_item);
       sKeys.put("layout/layout_coin_dialog_0", R.layout.layout_coin_dialog);
+      sKeys.put("layout/layout_level_item_0", R.layout.layout_level_item);
     }
   }
 }
