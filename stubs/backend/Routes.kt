@@ -48,8 +48,6 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     // start: the mall's goods, WeChat sign-in
     "GET user/goods" to ::goodsList,
     "POST user/wxLogin" to ::wxLogin,
-)
-
     // home: growth and VIP levels
     "GET user/grow" to ::growInfo,
 )
