@@ -12,6 +12,8 @@ OUT = os.path.join(RES, "values", "public.xml")
 VALUE_TAGS = {"string": "string", "color": "color", "style": "style", "dimen": "dimen", "bool": "bool",
               "integer": "integer", "string-array": "array", "integer-array": "array", "array": "array",
               "plurals": "plurals", "attr": "attr"}
+# Numbers the code uses raw, without an R name: (type, name in res) -> number.
+RAW_NUMBERS = {("style", "SelectPayDialogStyle"): 2131755281}  # main/SelectPayDialog.kt setStyle
 
 
 def r_numbers():
@@ -48,7 +50,7 @@ def declared():
 
 
 def main():
-    numbers = r_numbers()
+    numbers = {**r_numbers(), **RAW_NUMBERS}
     lines = []
     for res_type, name in sorted(declared()):
         number = numbers.get((res_type, name.replace(".", "_")))

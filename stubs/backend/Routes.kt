@@ -37,6 +37,10 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     "POST user/upload" to ::upload,
     "GET files" to ::file,
     "GET user/address" to ::addresses,
+    // recharge: pay orders (created unpaid; nothing here marks one paid) and bills
+    "POST user/pay/wx" to ::wxPayOrder,
+    "POST user/pay/ali" to ::aliPayOrder,
+    "GET user/bills" to ::billPage,
     // GameApi
     "POST game/room" to ::joinRoom,
     "GET game/groups" to { call -> call.data.list("groups") },
@@ -208,3 +212,61 @@ private fun openApp(call: Call): Any? {
 }
 
 private fun addresses(call: Call) = call.data.objects("addresses").filter { it.str("userId") == call.user.str("id") }
+
+// recharge
+
+/**
+ * A new order for the PayRequest body: the recharge offer it names at that offer's price, with the
+ * user's unused task card if one is named. It stays unpaid: only the pay service's notice could
+ * mark it paid, and none comes here.
+ */
+private fun newOrder(call: Call, payType: String): JsonObject {
+    val request = call.json()
+    val offer = call.data.getAsJsonObject("recharge").entrySet()
+        .flatMap { (_, tab) -> tab.asJsonObject.run { objects("countList") + objects("cardList") } }
+        .find { it.str("id") == request.str("id") } ?: call.refuse(400, "充值项不存在")
+    val cardId = request.str("cardId").orEmpty()
+    if (cardId.isNotEmpty() && call.data.objects("cards").none {
+            it.str("cardId") == cardId && it.str("userId") == call.user.str("id") && it.int("status") == 0
+        }) call.refuse(400, "卡券不可用")
+    val order = obj(
+        "id" to call.nextId(), "userId" to call.user.str("id"), "rechargeId" to offer.str("id"),
+        "price" to offer.str("price"), "type" to request.int("type"), "cardId" to cardId,
+        "remark" to request.str("remark"), "payType" to payType, "status" to 0,
+        "createDate" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+    )
+    call.data.list("orders").add(order)
+    return order
+}
+
+/** WeChat's prepaid order for a new order, signed as WeChat checks it (MD5 with the merchant key). */
+private fun wxPayOrder(call: Call): JsonObject {
+    val order = newOrder(call, "wx")
+    val pay = call.data.getAsJsonObject("pay")
+    val fields = sortedMapOf(
+        "appid" to pay.str("wxAppId")!!, "partnerid" to pay.str("wxMchId")!!, "prepayid" to "wx${order.str("id")}",
+        "package" to "Sign=WXPay", "noncestr" to md5(order.str("id") + System.nanoTime()).take(16),
+        "timestamp" to (System.currentTimeMillis() / 1000).toString()
+    )
+    val sign = md5(fields.entries.joinToString("&") { "${it.key}=${it.value}" } + "&key=" + pay.str("wxKey")).uppercase()
+    return obj(
+        "appid" to fields["appid"], "partnerid" to fields["partnerid"], "prepayid" to fields["prepayid"],
+        "packageStr" to fields["package"], "sign" to sign, "noncestr" to fields["noncestr"], "timestamp" to fields["timestamp"]
+    )
+}
+
+/** Alipay's order string for a new order, signed with the merchant key. */
+private fun aliPayOrder(call: Call): String {
+    val order = newOrder(call, "ali")
+    val pay = call.data.getAsJsonObject("pay")
+    val content = "app_id=${pay.str("aliAppId")}&out_trade_no=${order.str("id")}&subject=${order.str("remark")}" +
+        "&total_amount=${order.str("price")}"
+    return content + "&sign=" + md5(content + pay.str("aliKey"))
+}
+
+/** Page "page" of the user's bills of "type" (1 coins, 2 beans, other: score), newest first. */
+private fun billPage(call: Call): List<JsonObject> {
+    val type = call.int("type").let { if (it == 1 || it == 2) it else 3 }
+    val bills = call.data.objects("bills").filter { it.str("userId") == call.user.str("id") && it.int("dataType") == type }
+    return call.page(bills.sortedByDescending { it.str("createDate") })
+}

@@ -16,7 +16,9 @@ import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRechargeBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRechargeHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRefundBindingImpl;
+import com.galverex.jkyy.databinding.ActivitySelectCardsBindingImpl;
 import com.galverex.jkyy.databinding.ActivityVipPowerBindingImpl;
+import com.galverex.jkyy.databinding.DialogSelectPayBindingImpl;
 import com.galverex.jkyy.databinding.FragmentDeviceListBindingImpl;
 import com.galverex.jkyy.databinding.FragmentGoldenBeanRankBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeBindingImpl;
@@ -30,9 +32,11 @@ import com.galverex.jkyy.databinding.ItemGoodsTypeBindingImpl;
 import com.galverex.jkyy.databinding.ItemHelpBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeItemBindingImpl;
+import com.galverex.jkyy.databinding.ItemRechargeTypeBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.LayoutChatItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCoinDialogBindingImpl;
+import com.galverex.jkyy.databinding.LayoutSelectCardBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,7 +72,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYREFUND = 38;
 
+  private static final int LAYOUT_ACTIVITYSELECTCARDS = 42;
+
   private static final int LAYOUT_ACTIVITYVIPPOWER = 46;
+
+  private static final int LAYOUT_DIALOGSELECTPAY = 49;
 
   /**
    * Id 50 is the last one served by internalGetViewDataBinding0, since (50 - 1) / 50 = 0.
@@ -102,6 +110,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMRECHARGEITEM = 86;
 
+  private static final int LAYOUT_ITEMRECHARGETYPE = 87;
+
   private static final int LAYOUT_LAYOUTCARDTWO = 92;
 
   private static final int LAYOUT_LAYOUTCHATITEM = 93;
@@ -115,6 +125,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Id 101 opens the third bucket, since (101 - 1) / 50 = 2, so its case lives in
    * internalGetViewDataBinding2.
    */
+  private static final int LAYOUT_LAYOUTSELECTCARD = 102;
+
   /**
    * This is the highest internal id. New layouts take 105 onwards and still fall into bucket 2 up
    * to 150, so their cases belong in internalGetViewDataBinding2. Id 151 would produce bucket 3,
@@ -138,7 +150,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_history, LAYOUT_ACTIVITYRECHARGEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund, LAYOUT_ACTIVITYREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_cards, LAYOUT_ACTIVITYSELECTCARDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_power, LAYOUT_ACTIVITYVIPPOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_pay, LAYOUT_DIALOGSELECTPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_device_list, LAYOUT_FRAGMENTDEVICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_golden_bean_rank, LAYOUT_FRAGMENTGOLDENBEANRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
@@ -152,9 +166,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help, LAYOUT_ITEMHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_history, LAYOUT_ITEMRECHARGEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_item, LAYOUT_ITEMRECHARGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_type, LAYOUT_ITEMRECHARGETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_two, LAYOUT_LAYOUTCARDTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_item, LAYOUT_LAYOUTCHATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_coin_dialog, LAYOUT_LAYOUTCOINDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_card, LAYOUT_LAYOUTSELECTCARD);
   }
 
   /**
@@ -217,11 +233,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_refund is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSELECTCARDS: {
+        if ("layout/activity_select_cards_0".equals(tag)) {
+          return new ActivitySelectCardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_cards is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYVIPPOWER: {
         if ("layout/activity_vip_power_0".equals(tag)) {
           return new ActivityVipPowerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vip_power is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSELECTPAY: {
+        if ("layout/dialog_select_pay_0".equals(tag)) {
+          return new DialogSelectPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_pay is invalid. Received: " + tag);
       }
       // Last case of this method: id 50 is the upper edge of the first bucket.
     }
@@ -316,6 +344,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_recharge_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMRECHARGETYPE: {
+        if ("layout/item_recharge_type_0".equals(tag)) {
+          return new ItemRechargeTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recharge_type is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTCARDTWO: {
         if ("layout/layout_card_two_0".equals(tag)) {
           return new LayoutCardTwoBindingImpl(component, view);
@@ -347,6 +381,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_LAYOUTSELECTCARD: {
+        if ("layout/layout_select_card_0".equals(tag)) {
+          return new LayoutSelectCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_select_card is invalid. Received: " + tag);
+      }
     }
     // Also returned for any id from 105 to 150 that has a constant and a table entry but no case
     // yet.
@@ -506,7 +546,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_recharge_0", R.layout.activity_recharge);
       sKeys.put("layout/activity_recharge_history_0", R.layout.activity_recharge_history);
       sKeys.put("layout/activity_refund_0", R.layout.activity_refund);
+      sKeys.put("layout/activity_select_cards_0", R.layout.activity_select_cards);
       sKeys.put("layout/activity_vip_power_0", R.layout.activity_vip_power);
+      sKeys.put("layout/dialog_select_pay_0", R.layout.dialog_select_pay);
       sKeys.put("layout/fragment_device_list_0", R.layout.fragment_device_list);
       sKeys.put("layout/fragment_golden_bean_rank_0", R.layout.fragment_golden_bean_rank);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
@@ -520,9 +562,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_help_0", R.layout.item_help);
       sKeys.put("layout/item_recharge_history_0", R.layout.item_recharge_history);
       sKeys.put("layout/item_recharge_item_0", R.layout.item_recharge_item);
+      sKeys.put("layout/item_recharge_type_0", R.layout.item_recharge_type);
       sKeys.put("layout/layout_card_two_0", R.layout.layout_card_two);
       sKeys.put("layout/layout_chat_item_0", R.layout.layout_chat_item);
       sKeys.put("layout/layout_coin_dialog_0", R.layout.layout_coin_dialog);
+      sKeys.put("layout/layout_select_card_0", R.layout.layout_select_card);
     }
   }
 }

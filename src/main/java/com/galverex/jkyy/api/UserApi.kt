@@ -5,10 +5,13 @@ import com.galverex.jkyy.data.BannerData
 import com.galverex.jkyy.home.data.Forum
 import com.galverex.jkyy.home.data.MissionData
 import com.galverex.jkyy.home.data.ShareData
+import com.galverex.jkyy.main.data.PayRequest
 import com.galverex.jkyy.main.data.RechargeCard
 import com.galverex.jkyy.main.data.RechargeInfo
+import com.galverex.jkyy.main.data.WxPayInfo
 import com.galverex.jkyy.mine.data.AddressReq
 import com.galverex.jkyy.mine.data.AgentData
+import com.galverex.jkyy.mine.data.BillData
 import com.galverex.jkyy.mine.data.SignAwardRep
 import com.galverex.jkyy.mine.data.UploadData
 import com.galverex.jkyy.mine.data.UserInfo
@@ -91,4 +94,17 @@ interface UserApi {
     /** The user's delivery addresses. */
     @GET("user/address")
     suspend fun getAddress(): BaseResponse<MutableList<AddressReq>>
+
+    // recharge: pay for a recharge offer (creates an unpaid order) and the user's bills
+    /** A WeChat Pay order for [req]: the prepaid order to hand to WeChat. */
+    @POST("user/pay/wx")
+    suspend fun getWxPayInfo(@Body req: PayRequest): BaseResponse<WxPayInfo>
+
+    /** An Alipay order for [req]: the signed order string to hand to Alipay. */
+    @POST("user/pay/ali")
+    suspend fun getAliPayInfo(@Body req: PayRequest): BaseResponse<String>
+
+    /** One page of the user's bills of [type] (1 coins, 2 beans, other: score), newest first. */
+    @GET("user/bills")
+    suspend fun getBillList(@Query("type") type: Int, @Query("page") page: Int): BaseResponse<List<BillData>>
 }

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galverex.jkyy.mine.BillHistoryActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,6 +23,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // Each parameter map lists the extras the target receives, keyed by name, with a type code. A
     // name must match the receiving field, and its code must agree with that field's type.
     // "address" has the same code here and in UpdateAddressActivity.
+    atlas.put("/app/BillHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, BillHistoryActivity.class, "/app/billhistoryactivity", "app", new HashMap<String, Integer>() {{put("dataType", 3); }}, -1, -2147483648));
     // CreateOrderActivity declares three parameters that share one type code; all three must be
     // supplied as that kind of value.
     // A FRAGMENT route maps to a fragment class rather than an activity, so navigating to it
