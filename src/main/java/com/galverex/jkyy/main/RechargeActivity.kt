@@ -37,7 +37,7 @@ class RechargeActivity : BaseAppBVMActivity<ActivityRechargeBinding, RechargeVie
     OnTabSelectListener {
 
     private val rechargeItemAdapter by lazy {
-        RechargeItemAdapter()
+        RechargeItemAdapter(null, 1)
     }
 
     //选中的金额
@@ -350,9 +350,9 @@ class RechargeActivity : BaseAppBVMActivity<ActivityRechargeBinding, RechargeVie
                     binding.rechargeCard.text =
                         it.getStringExtra("cardName")
                     cardId = it.getStringExtra("cardId")
-                    // The card's value is added to the bonus percentage in setRealGet. A missing
+                    // The card's duration is added to the bonus percentage in setRealGet. A missing
                     // extra counts as 0.
-                    duration = it.getIntExtra("cardValue", 0)
+                    duration = it.getIntExtra("duration", 0)
                     item?.let { rechargeItem ->
                         setRealGet(rechargeItem.duration)
                     }
@@ -410,7 +410,7 @@ class RechargeActivity : BaseAppBVMActivity<ActivityRechargeBinding, RechargeVie
         // Tab positions 0–2 map to types 1–3, in the order the tabs are built.
         rechargeType = position + 1
         requestType = rechargeType
-        rechargeItemAdapter.setRechargeType(rechargeType)
+        rechargeItemAdapter.rechargeType = rechargeType
         binding.rechargeTypeLl.visibility = View.VISIBLE
         binding.giveCardLl.visibility = View.GONE
         when (rechargeType) {
