@@ -3,9 +3,11 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galverex.jkyy.main.RechargeActivity;
 import com.galverex.jkyy.mine.AboutActivity;
 import com.galverex.jkyy.mine.AddAddressActivity;
 import com.galverex.jkyy.mine.AddressManagerActivity;
+import com.galverex.jkyy.mine.BillHistoryActivity;
 import com.galverex.jkyy.mine.DocumentDetailActivity;
 import com.galverex.jkyy.mine.FeedBackActivity;
 import com.galverex.jkyy.mine.HelpCenterActivity;
@@ -35,6 +37,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // "address" has the same code here and in UpdateAddressActivity.
     atlas.put("/app/AddAddressActivity", RouteMeta.build(RouteType.ACTIVITY, AddAddressActivity.class, "/app/addaddressactivity", "app", new HashMap<String, Integer>() {{put("address", 9); }}, -1, -2147483648));
     atlas.put("/app/AddressManagerActivity", RouteMeta.build(RouteType.ACTIVITY, AddressManagerActivity.class, "/app/addressmanageractivity", "app", null, -1, -2147483648));
+    atlas.put("/app/BillHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, BillHistoryActivity.class, "/app/billhistoryactivity", "app", new HashMap<String, Integer>() {{put("dataType", 3); }}, -1, -2147483648));
     // CreateOrderActivity declares three parameters that share one type code; all three must be
     // supplied as that kind of value.
     // A FRAGMENT route maps to a fragment class rather than an activity, so navigating to it
@@ -60,6 +63,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // value can be forwarded to any of them.
     atlas.put("/app/MessageActivity", RouteMeta.build(RouteType.ACTIVITY, MessageActivity.class, "/app/messageactivity", "app", null, -1, -2147483648));
     // OrderFragment's "orderStatus" uses that same code, not the one used for "index" or "type".
+    atlas.put("/app/RechargeActivity", RouteMeta.build(RouteType.ACTIVITY, RechargeActivity.class, "/app/rechargeactivity", "app", null, -1, -2147483648));
     // "key" and "mobile" on SetPasswordActivity share the code used for ids such as "goodsId" and
     // "gameRoomId".
     atlas.put("/app/UpdateAddressActivity", RouteMeta.build(RouteType.ACTIVITY, UpdateAddressActivity.class, "/app/updateaddressactivity", "app", new HashMap<String, Integer>() {{put("address", 9); }}, -1, -2147483648));
