@@ -42,6 +42,11 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     "GET game/groups" to { call -> call.data.list("groups") },
     "GET game/chat" to ::chatPage,
     "POST game/chat" to ::sendChat,
+    // games: device lists, rankings and their awards
+    "GET game/devices" to ::deviceGroups,
+    "GET game/rank/day" to ::dayRank,
+    "GET game/rank" to ::totalRank,
+    "POST game/rank/award" to ::takeAward,
     // CommonApi
     "GET common/version" to { call -> call.data.int("appVersion") },
     "POST common/open" to ::openApp,
@@ -208,3 +213,71 @@ private fun openApp(call: Call): Any? {
 }
 
 private fun addresses(call: Call) = call.data.objects("addresses").filter { it.str("userId") == call.user.str("id") }
+
+// games: device lists, rankings and their awards
+
+/** The device groups of a game group, each with the players watching its rooms (count and avatars). */
+private fun deviceGroups(call: Call): JsonObject {
+    val users = call.data.objects("users")
+    val rooms = call.data.objects("rooms")
+    val groups = call.data.objects("deviceGroups").filter { it.str("groupId") == call.param("groupId") }.map { group ->
+        val ids = group.objects("list").map { it.str("id") }
+        val viewers = rooms.filter { it.str("deviceId") in ids }.flatMap { it.list("viewers") }
+            .map { viewer -> obj("extension1" to users.find { it.str("id") == viewer.asString }?.str("image")) }
+        group.deepCopy().apply {
+            addProperty("count", viewers.size)
+            add("roomGameDTOList", json(viewers))
+        }
+    }
+    return obj("list" to groups, "total" to groups.size)
+}
+
+/** A ranking row: the player of [row], their place and the amount ranked; no award. */
+private fun rankRow(row: JsonObject, place: Int, amount: Long) = obj(
+    "userId" to row.str("userId"), "nickname" to row.str("nickname"), "image" to row.str("image"),
+    "level" to row.int("level"), "levelUrl" to row.str("levelUrl"), "rownum" to place, "ranking" to amount,
+    "awardStatus" to 0, "award" to "0"
+)
+
+/** Today's ranking of [groupId] in [type], best first; places 1 to 3 win "rankAwards", taken or not. */
+private fun dayRankRows(call: Call, type: Int, groupId: String): List<JsonObject> {
+    val awards = call.data.list("rankAwards").map { it.asInt }
+    val taken = call.data.objects("rankAwardsTaken")
+    return call.data.objects("dayRanks").filter { it.str("groupId") == groupId && it.int("goldType") == type }
+        .sortedByDescending { it.get("ranking").asLong }
+        .mapIndexed { i, row ->
+            rankRow(row, i + 1, row.get("ranking").asLong).apply {
+                addProperty("award", (awards.getOrNull(i) ?: 0).toString())
+                val own = taken.any { it.str("userId") == row.str("userId") && it.str("groupId") == groupId && it.int("goldType") == type }
+                addProperty("awardStatus", if (own) 1 else 0)
+            }
+        }
+}
+
+/** The rows, and the user's own row in "myRank" (empty when unranked). */
+private fun rankList(call: Call, rows: List<JsonObject>) =
+    obj("list" to rows, "myRank" to rows.filter { it.str("userId") == call.user.str("id") })
+
+private fun dayRank(call: Call) = rankList(call, dayRankRows(call, call.int("type"), call.param("groupId")))
+
+/** The cumulative ranking in "type": each player's amounts of all game groups added up. */
+private fun totalRank(call: Call): JsonObject {
+    val rows = call.data.objects("dayRanks").filter { it.int("goldType") == call.int("type") }.groupBy { it.str("userId") }
+        .map { (_, own) -> own.first() to own.sumOf { it.get("ranking").asLong } }
+        .sortedByDescending { it.second }
+        .mapIndexed { i, (row, amount) -> rankRow(row, i + 1, amount) }
+    return rankList(call, rows)
+}
+
+/** Pays the user's award of today's ranking into their coins (type 0) or beans, once. */
+private fun takeAward(call: Call): Any? {
+    val type = call.int("type")
+    val groupId = call.param("groupId")
+    val mine = dayRankRows(call, type, groupId).find { it.str("userId") == call.user.str("id") } ?: call.refuse(400, "未上榜")
+    if (mine.int("rownum") > 3) call.refuse(400, "前三名才有奖励")
+    if (mine.int("awardStatus") != 0) call.refuse(400, "奖励已领取")
+    val purse = if (type == 0) "goldCoin" else "goldBeans"
+    call.user.addProperty(purse, call.user.int(purse) + mine.int("award"))
+    call.data.list("rankAwardsTaken").add(obj("userId" to call.user.str("id"), "groupId" to groupId, "goldType" to type))
+    return null
+}

@@ -11,28 +11,39 @@ import androidx.databinding.ViewDataBinding;
 import com.galverex.jkyy.databinding.ActivityAddressManagerBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAdvertisingDetailBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAgentBindingImpl;
+import com.galverex.jkyy.databinding.ActivityGamesBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
+import com.galverex.jkyy.databinding.ActivityRankBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRechargeBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRechargeHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRefundBindingImpl;
 import com.galverex.jkyy.databinding.ActivityVipPowerBindingImpl;
+import com.galverex.jkyy.databinding.FragmentDayRankBindingImpl;
 import com.galverex.jkyy.databinding.FragmentDeviceListBindingImpl;
 import com.galverex.jkyy.databinding.FragmentGoldenBeanRankBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeForumBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeGameBindingImpl;
 import com.galverex.jkyy.databinding.FragmentOrderBindingImpl;
+import com.galverex.jkyy.databinding.FragmentRankThreeBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankTwoBindingImpl;
+import com.galverex.jkyy.databinding.ItemDeviceList1BindingImpl;
+import com.galverex.jkyy.databinding.ItemDeviceList2BindingImpl;
+import com.galverex.jkyy.databinding.ItemDeviceList3BindingImpl;
 import com.galverex.jkyy.databinding.ItemGamePlayerBindingImpl;
 import com.galverex.jkyy.databinding.ItemGoodsProductBindingImpl;
 import com.galverex.jkyy.databinding.ItemGoodsTypeBindingImpl;
 import com.galverex.jkyy.databinding.ItemHelpBindingImpl;
+import com.galverex.jkyy.databinding.ItemRankListBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.LayoutChatItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCoinDialogBindingImpl;
+import com.galverex.jkyy.databinding.LayoutGameImgBindingImpl;
+import com.galverex.jkyy.databinding.LayoutHomeGameBtnBindingImpl;
+import com.galverex.jkyy.databinding.LayoutTopGameTypesBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,9 +69,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYAGENT = 5;
 
+  private static final int LAYOUT_ACTIVITYGAMES = 19;
+
   private static final int LAYOUT_ACTIVITYHELPCENTER = 22;
 
   private static final int LAYOUT_ACTIVITYHOUSEHISTORY = 23;
+
+  private static final int LAYOUT_ACTIVITYRANK = 35;
 
   private static final int LAYOUT_ACTIVITYRECHARGE = 36;
 
@@ -73,6 +88,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Id 50 is the last one served by internalGetViewDataBinding0, since (50 - 1) / 50 = 0.
    */
+  private static final int LAYOUT_FRAGMENTDAYRANK = 50;
+
   /**
    * Id 51 is the first one served by internalGetViewDataBinding1, since (51 - 1) / 50 = 1.
    */
@@ -88,7 +105,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTORDER = 60;
 
+  private static final int LAYOUT_FRAGMENTRANKTHREE = 61;
+
   private static final int LAYOUT_FRAGMENTRANKTWO = 62;
+
+  private static final int LAYOUT_ITEMDEVICELIST1 = 71;
+
+  private static final int LAYOUT_ITEMDEVICELIST2 = 72;
+
+  private static final int LAYOUT_ITEMDEVICELIST3 = 73;
 
   private static final int LAYOUT_ITEMGAMEPLAYER = 74;
 
@@ -97,6 +122,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMGOODSTYPE = 76;
 
   private static final int LAYOUT_ITEMHELP = 77;
+
+  private static final int LAYOUT_ITEMRANKLIST = 84;
 
   private static final int LAYOUT_ITEMRECHARGEHISTORY = 85;
 
@@ -108,6 +135,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTCOINDIALOG = 94;
 
+  private static final int LAYOUT_LAYOUTGAMEIMG = 97;
+
+  private static final int LAYOUT_LAYOUTHOMEGAMEBTN = 98;
+
   /**
    * Id 100 is still in the second bucket, since (100 - 1) / 50 = 1.
    */
@@ -115,6 +146,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Id 101 opens the third bucket, since (101 - 1) / 50 = 2, so its case lives in
    * internalGetViewDataBinding2.
    */
+  private static final int LAYOUT_LAYOUTTOPGAMETYPES = 103;
+
   /**
    * This is the highest internal id. New layouts take 105 onwards and still fall into bucket 2 up
    * to 150, so their cases belong in internalGetViewDataBinding2. Id 151 would produce bucket 3,
@@ -133,28 +166,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_manager, LAYOUT_ACTIVITYADDRESSMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advertising_detail, LAYOUT_ACTIVITYADVERTISINGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agent, LAYOUT_ACTIVITYAGENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_games, LAYOUT_ACTIVITYGAMES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_history, LAYOUT_ACTIVITYHOUSEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rank, LAYOUT_ACTIVITYRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_history, LAYOUT_ACTIVITYRECHARGEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund, LAYOUT_ACTIVITYREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_power, LAYOUT_ACTIVITYVIPPOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_day_rank, LAYOUT_FRAGMENTDAYRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_device_list, LAYOUT_FRAGMENTDEVICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_golden_bean_rank, LAYOUT_FRAGMENTGOLDENBEANRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_forum, LAYOUT_FRAGMENTHOMEFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_game, LAYOUT_FRAGMENTHOMEGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_three, LAYOUT_FRAGMENTRANKTHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_two, LAYOUT_FRAGMENTRANKTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_list1, LAYOUT_ITEMDEVICELIST1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_list2, LAYOUT_ITEMDEVICELIST2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_list3, LAYOUT_ITEMDEVICELIST3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_game_player, LAYOUT_ITEMGAMEPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_product, LAYOUT_ITEMGOODSPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_type, LAYOUT_ITEMGOODSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help, LAYOUT_ITEMHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rank_list, LAYOUT_ITEMRANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_history, LAYOUT_ITEMRECHARGEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_item, LAYOUT_ITEMRECHARGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_two, LAYOUT_LAYOUTCARDTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_item, LAYOUT_LAYOUTCHATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_coin_dialog, LAYOUT_LAYOUTCOINDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_game_img, LAYOUT_LAYOUTGAMEIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_game_btn, LAYOUT_LAYOUTHOMEGAMEBTN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_top_game_types, LAYOUT_LAYOUTTOPGAMETYPES);
   }
 
   /**
@@ -187,6 +231,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_agent is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYGAMES: {
+        if ("layout/activity_games_0".equals(tag)) {
+          return new ActivityGamesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_games is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYHELPCENTER: {
         if ("layout/activity_help_center_0".equals(tag)) {
           return new ActivityHelpCenterBindingImpl(component, view);
@@ -198,6 +248,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityHouseHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_house_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRANK: {
+        if ("layout/activity_rank_0".equals(tag)) {
+          return new ActivityRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rank is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRECHARGE: {
         if ("layout/activity_recharge_0".equals(tag)) {
@@ -224,6 +280,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_vip_power is invalid. Received: " + tag);
       }
       // Last case of this method: id 50 is the upper edge of the first bucket.
+      case  LAYOUT_FRAGMENTDAYRANK: {
+        if ("layout/fragment_day_rank_0".equals(tag)) {
+          return new FragmentDayRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_day_rank is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids this method does not own. getDataBinder never sends such an id here.
     return null;
@@ -274,11 +336,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTRANKTHREE: {
+        if ("layout/fragment_rank_three_0".equals(tag)) {
+          return new FragmentRankThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rank_three is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTRANKTWO: {
         if ("layout/fragment_rank_two_0".equals(tag)) {
           return new FragmentRankTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rank_two is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDEVICELIST1: {
+        if ("layout/item_device_list1_0".equals(tag)) {
+          return new ItemDeviceList1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_list1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDEVICELIST2: {
+        if ("layout/item_device_list2_0".equals(tag)) {
+          return new ItemDeviceList2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_list2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDEVICELIST3: {
+        if ("layout/item_device_list3_0".equals(tag)) {
+          return new ItemDeviceList3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_list3 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGAMEPLAYER: {
         if ("layout/item_game_player_0".equals(tag)) {
@@ -303,6 +389,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHelpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_help is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRANKLIST: {
+        if ("layout/item_rank_list_0".equals(tag)) {
+          return new ItemRankListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rank_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRECHARGEHISTORY: {
         if ("layout/item_recharge_history_0".equals(tag)) {
@@ -334,6 +426,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_coin_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTGAMEIMG: {
+        if ("layout/layout_game_img_0".equals(tag)) {
+          return new LayoutGameImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_game_img is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTHOMEGAMEBTN: {
+        if ("layout/layout_home_game_btn_0".equals(tag)) {
+          return new LayoutHomeGameBtnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_game_btn is invalid. Received: " + tag);
+      }
       // Last case of the second bucket, id 100.
     }
     // Reached only for ids outside 51..100.
@@ -347,6 +451,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_LAYOUTTOPGAMETYPES: {
+        if ("layout/layout_top_game_types_0".equals(tag)) {
+          return new LayoutTopGameTypesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_game_types is invalid. Received: " + tag);
+      }
     }
     // Also returned for any id from 105 to 150 that has a constant and a table entry but no case
     // yet.
@@ -501,28 +611,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_address_manager_0", R.layout.activity_address_manager);
       sKeys.put("layout/activity_advertising_detail_0", R.layout.activity_advertising_detail);
       sKeys.put("layout/activity_agent_0", R.layout.activity_agent);
+      sKeys.put("layout/activity_games_0", R.layout.activity_games);
       sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
       sKeys.put("layout/activity_house_history_0", R.layout.activity_house_history);
+      sKeys.put("layout/activity_rank_0", R.layout.activity_rank);
       sKeys.put("layout/activity_recharge_0", R.layout.activity_recharge);
       sKeys.put("layout/activity_recharge_history_0", R.layout.activity_recharge_history);
       sKeys.put("layout/activity_refund_0", R.layout.activity_refund);
       sKeys.put("layout/activity_vip_power_0", R.layout.activity_vip_power);
+      sKeys.put("layout/fragment_day_rank_0", R.layout.fragment_day_rank);
       sKeys.put("layout/fragment_device_list_0", R.layout.fragment_device_list);
       sKeys.put("layout/fragment_golden_bean_rank_0", R.layout.fragment_golden_bean_rank);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_home_forum_0", R.layout.fragment_home_forum);
       sKeys.put("layout/fragment_home_game_0", R.layout.fragment_home_game);
       sKeys.put("layout/fragment_order_0", R.layout.fragment_order);
+      sKeys.put("layout/fragment_rank_three_0", R.layout.fragment_rank_three);
       sKeys.put("layout/fragment_rank_two_0", R.layout.fragment_rank_two);
+      sKeys.put("layout/item_device_list1_0", R.layout.item_device_list1);
+      sKeys.put("layout/item_device_list2_0", R.layout.item_device_list2);
+      sKeys.put("layout/item_device_list3_0", R.layout.item_device_list3);
       sKeys.put("layout/item_game_player_0", R.layout.item_game_player);
       sKeys.put("layout/item_goods_product_0", R.layout.item_goods_product);
       sKeys.put("layout/item_goods_type_0", R.layout.item_goods_type);
       sKeys.put("layout/item_help_0", R.layout.item_help);
+      sKeys.put("layout/item_rank_list_0", R.layout.item_rank_list);
       sKeys.put("layout/item_recharge_history_0", R.layout.item_recharge_history);
       sKeys.put("layout/item_recharge_item_0", R.layout.item_recharge_item);
       sKeys.put("layout/layout_card_two_0", R.layout.layout_card_two);
       sKeys.put("layout/layout_chat_item_0", R.layout.layout_chat_item);
       sKeys.put("layout/layout_coin_dialog_0", R.layout.layout_coin_dialog);
+      sKeys.put("layout/layout_game_img_0", R.layout.layout_game_img);
+      sKeys.put("layout/layout_home_game_btn_0", R.layout.layout_home_game_btn);
+      sKeys.put("layout/layout_top_game_types_0", R.layout.layout_top_game_types);
     }
   }
 }

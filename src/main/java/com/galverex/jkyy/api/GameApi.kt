@@ -2,6 +2,8 @@ package com.galverex.jkyy.api
 
 import com.bailu.common.http.BaseResponse
 import com.galverex.jkyy.data.GameTabItem
+import com.galverex.jkyy.home.data.DeviceResponse
+import com.galverex.jkyy.home.data.RankingData
 import com.galverex.jkyy.mine.data.ChatDate
 import com.galverex.jkyy.mine.data.ChatServiceMsgReq
 import retrofit2.http.Body
@@ -31,4 +33,22 @@ interface GameApi {
 
     @POST("game/chat")
     suspend fun senMessageToCustomer(@Body req: ChatServiceMsgReq): BaseResponse<Any>
+
+    // games: device lists, rankings and their awards
+    /** The device groups of game group [groupId]. */
+    @GET("game/devices")
+    suspend fun getDeviceList(@Query("groupId") groupId: String): BaseResponse<DeviceResponse>
+
+    /** Today's ranking of game group [groupId] in [type] (0 gold coins, 1 golden beans). */
+    @GET("game/rank/day")
+    suspend fun getDayRankList(@Query("type") type: Int, @Query("groupId") groupId: String): BaseResponse<RankingData.RankList>
+
+    /** The cumulative ranking in [type] (0 gold coins, 1 golden beans). */
+    @GET("game/rank")
+    suspend fun getRankList(@Query("type") type: Int): BaseResponse<RankingData.RankList>
+
+    /** Takes the user's award of today's ranking of [groupId] in [type]. */
+    @FormUrlEncoded
+    @POST("game/rank/award")
+    suspend fun getAward(@Field("type") type: Int, @Field("groupId") groupId: String): BaseResponse<Any>
 }

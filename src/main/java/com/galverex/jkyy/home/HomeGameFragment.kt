@@ -39,7 +39,7 @@ class HomeGameFragment : BaseAppBVMFragment<FragmentHomeGameBinding, HomeGameMod
 
         // Rebuilds the adapter and tab titles on every emission, so a data refresh replaces all
         // pages.
-        getViewModel().getGameTabData().observeNullable(this) {
+        getViewModel().gameTabData.observeNullable(this) {
             val tabEntity = ArrayList<CustomTabEntity>()
             for (item in it) {
                 tabEntity.add(TabItem(item.getGroupName()))

@@ -3,6 +3,15 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galverex.jkyy.home.DayRankFragment;
+import com.galverex.jkyy.home.DeviceListFragment;
+import com.galverex.jkyy.home.GameListFragment;
+import com.galverex.jkyy.home.GamesActivity;
+import com.galverex.jkyy.home.GoldenBeanRankFragment;
+import com.galverex.jkyy.home.HomeGameFragment;
+import com.galverex.jkyy.home.RankActivity;
+import com.galverex.jkyy.home.RankThreeFragment;
+import com.galverex.jkyy.home.RankTwoFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,22 +35,31 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // supplied as that kind of value.
     // A FRAGMENT route maps to a fragment class rather than an activity, so navigating to it
     // returns an instance instead of starting a screen.
+    atlas.put("/app/DayRankFragment", RouteMeta.build(RouteType.FRAGMENT, DayRankFragment.class, "/app/dayrankfragment", "app", null, -1, -2147483648));
     // DeviceListFragment and GameListFragment declare identical parameters ("groupId", "ranking"),
     // so a caller can pass the same extras to either.
+    atlas.put("/app/DeviceListFragment", RouteMeta.build(RouteType.FRAGMENT, DeviceListFragment.class, "/app/devicelistfragment", "app", new HashMap<String, Integer>() {{put("groupId", 8); put("ranking", 3); }}, -1, -2147483648));
     // The path name differs from the target class: "/app/ForumDetailActivity" opens ForumActivity.
     // Callers must use this key; a path built from the class name has no entry.
     // The four game activities all take "gameRoomId" and "deviceData" with the same codes each
     // time. Changing one of them leaves it inconsistent with the other three.
     // "/app/GameGoldActivity" opens GameCoinActivity, so renaming either the key or the class does
     // not change the other.
+    atlas.put("/app/GameListFragment", RouteMeta.build(RouteType.FRAGMENT, GameListFragment.class, "/app/gamelistfragment", "app", new HashMap<String, Integer>() {{put("groupId", 8); put("ranking", 3); }}, -1, -2147483648));
     // "/app/GameSaintsActivity" opens GameHalloweenActivity. It takes the same two parameters with
     // the same type codes as the other game activities.
+    atlas.put("/app/GamesActivity", RouteMeta.build(RouteType.ACTIVITY, GamesActivity.class, "/app/gamesactivity", "app", null, -1, -2147483648));
     // "/app/GoldenBeanFragment" resolves to GoldenBeanRankFragment; the key drops "Rank".
+    atlas.put("/app/GoldenBeanFragment", RouteMeta.build(RouteType.FRAGMENT, GoldenBeanRankFragment.class, "/app/goldenbeanfragment", "app", null, -1, -2147483648));
+    atlas.put("/app/HomeGameFragment", RouteMeta.build(RouteType.FRAGMENT, HomeGameFragment.class, "/app/homegamefragment", "app", null, -1, -2147483648));
     // LoginActivity is the only login-group route with a parameter; "type" shares its code with
     // "index" on MyOrderActivity and "ranking" on the list fragments.
     // "orderData" has the same code in Logistics, OrderDetail, PaySuccess and Refund, so one order
     // value can be forwarded to any of them.
     // OrderFragment's "orderStatus" uses that same code, not the one used for "index" or "type".
+    atlas.put("/app/RankActivity", RouteMeta.build(RouteType.ACTIVITY, RankActivity.class, "/app/rankactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/RankThreeFragment", RouteMeta.build(RouteType.FRAGMENT, RankThreeFragment.class, "/app/rankthreefragment", "app", null, -1, -2147483648));
+    atlas.put("/app/RankTwoFragment", RouteMeta.build(RouteType.FRAGMENT, RankTwoFragment.class, "/app/ranktwofragment", "app", null, -1, -2147483648));
     // "key" and "mobile" on SetPasswordActivity share the code used for ids such as "goodsId" and
     // "gameRoomId".
   }

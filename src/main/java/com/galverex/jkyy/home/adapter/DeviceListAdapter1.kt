@@ -53,7 +53,7 @@ class DeviceListAdapter1 (val ranking:Int,val source:Int): BaseItemProvider<Devi
             }else{
                 // The group's costType is copied from its first device before binding so the
                 // layout can show it.
-                item.costType=item.list?.get(0)?.costType
+                item.costType=item.list!![0].costType
                 itemBinding.data= item
                 itemBinding.gameBtn.visibility= View.VISIBLE
                 (item.list?.get(0)?.deviceStatus)?.let { status->
