@@ -12,6 +12,7 @@ import com.galverex.jkyy.databinding.ActivityAddressManagerBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAdvertisingDetailBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAgentBindingImpl;
 import com.galverex.jkyy.databinding.ActivityGamesBindingImpl;
+import com.galverex.jkyy.databinding.ActivityGrowBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRankBindingImpl;
@@ -25,6 +26,7 @@ import com.galverex.jkyy.databinding.FragmentGoldenBeanRankBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeForumBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeGameBindingImpl;
+import com.galverex.jkyy.databinding.FragmentMallBindingImpl;
 import com.galverex.jkyy.databinding.FragmentOrderBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankThreeBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankTwoBindingImpl;
@@ -43,6 +45,7 @@ import com.galverex.jkyy.databinding.LayoutChatItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCoinDialogBindingImpl;
 import com.galverex.jkyy.databinding.LayoutGameImgBindingImpl;
 import com.galverex.jkyy.databinding.LayoutHomeGameBtnBindingImpl;
+import com.galverex.jkyy.databinding.LayoutLevelItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutTopGameTypesBindingImpl;
 
 import java.util.ArrayList;
@@ -70,6 +73,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYAGENT = 5;
 
   private static final int LAYOUT_ACTIVITYGAMES = 19;
+
+  private static final int LAYOUT_ACTIVITYGROW = 21;
 
   private static final int LAYOUT_ACTIVITYHELPCENTER = 22;
 
@@ -102,6 +107,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHOMEFORUM = 54;
 
   private static final int LAYOUT_FRAGMENTHOMEGAME = 55;
+
+  private static final int LAYOUT_FRAGMENTMALL = 56;
 
   private static final int LAYOUT_FRAGMENTORDER = 60;
 
@@ -146,6 +153,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Id 101 opens the third bucket, since (101 - 1) / 50 = 2, so its case lives in
    * internalGetViewDataBinding2.
    */
+  private static final int LAYOUT_LAYOUTLEVELITEM = 101;
+
   private static final int LAYOUT_LAYOUTTOPGAMETYPES = 103;
 
   /**
@@ -167,6 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advertising_detail, LAYOUT_ACTIVITYADVERTISINGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agent, LAYOUT_ACTIVITYAGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_games, LAYOUT_ACTIVITYGAMES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grow, LAYOUT_ACTIVITYGROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_history, LAYOUT_ACTIVITYHOUSEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rank, LAYOUT_ACTIVITYRANK);
@@ -180,6 +190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_forum, LAYOUT_FRAGMENTHOMEFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_game, LAYOUT_FRAGMENTHOMEGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mall, LAYOUT_FRAGMENTMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_three, LAYOUT_FRAGMENTRANKTHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_two, LAYOUT_FRAGMENTRANKTWO);
@@ -198,6 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_coin_dialog, LAYOUT_LAYOUTCOINDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_game_img, LAYOUT_LAYOUTGAMEIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_game_btn, LAYOUT_LAYOUTHOMEGAMEBTN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_level_item, LAYOUT_LAYOUTLEVELITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_top_game_types, LAYOUT_LAYOUTTOPGAMETYPES);
   }
 
@@ -236,6 +248,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityGamesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_games is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGROW: {
+        if ("layout/activity_grow_0".equals(tag)) {
+          return new ActivityGrowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_grow is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYHELPCENTER: {
         if ("layout/activity_help_center_0".equals(tag)) {
@@ -329,6 +347,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentHomeGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_game is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMALL: {
+        if ("layout/fragment_mall_0".equals(tag)) {
+          return new FragmentMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mall is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDER: {
         if ("layout/fragment_order_0".equals(tag)) {
@@ -451,6 +475,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_LAYOUTLEVELITEM: {
+        if ("layout/layout_level_item_0".equals(tag)) {
+          return new LayoutLevelItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_level_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTTOPGAMETYPES: {
         if ("layout/layout_top_game_types_0".equals(tag)) {
           return new LayoutTopGameTypesBindingImpl(component, view);
@@ -612,6 +642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_advertising_detail_0", R.layout.activity_advertising_detail);
       sKeys.put("layout/activity_agent_0", R.layout.activity_agent);
       sKeys.put("layout/activity_games_0", R.layout.activity_games);
+      sKeys.put("layout/activity_grow_0", R.layout.activity_grow);
       sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
       sKeys.put("layout/activity_house_history_0", R.layout.activity_house_history);
       sKeys.put("layout/activity_rank_0", R.layout.activity_rank);
@@ -625,6 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_home_forum_0", R.layout.fragment_home_forum);
       sKeys.put("layout/fragment_home_game_0", R.layout.fragment_home_game);
+      sKeys.put("layout/fragment_mall_0", R.layout.fragment_mall);
       sKeys.put("layout/fragment_order_0", R.layout.fragment_order);
       sKeys.put("layout/fragment_rank_three_0", R.layout.fragment_rank_three);
       sKeys.put("layout/fragment_rank_two_0", R.layout.fragment_rank_two);
@@ -643,6 +675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_coin_dialog_0", R.layout.layout_coin_dialog);
       sKeys.put("layout/layout_game_img_0", R.layout.layout_game_img);
       sKeys.put("layout/layout_home_game_btn_0", R.layout.layout_home_game_btn);
+      sKeys.put("layout/layout_level_item_0", R.layout.layout_level_item);
       sKeys.put("layout/layout_top_game_types_0", R.layout.layout_top_game_types);
     }
   }
