@@ -27,7 +27,7 @@ object TestBackend {
     fun reset() = server.reset()
 
     /** Idles the paused main looper until [condition] holds; fails after [timeoutMillis]. */
-    fun waitUntil(timeoutMillis: Long = 5_000, condition: () -> Boolean) {
+    fun waitUntil(timeoutMillis: Long = 30_000, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMillis
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -12,6 +12,8 @@ import com.galverex.jkyy.home.HomeGameFragment;
 import com.galverex.jkyy.home.RankActivity;
 import com.galverex.jkyy.home.RankThreeFragment;
 import com.galverex.jkyy.home.RankTwoFragment;
+import com.galverex.jkyy.main.RechargeActivity;
+import com.galverex.jkyy.mine.BillHistoryActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,6 +33,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // Each parameter map lists the extras the target receives, keyed by name, with a type code. A
     // name must match the receiving field, and its code must agree with that field's type.
     // "address" has the same code here and in UpdateAddressActivity.
+    atlas.put("/app/BillHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, BillHistoryActivity.class, "/app/billhistoryactivity", "app", new HashMap<String, Integer>() {{put("dataType", 3); }}, -1, -2147483648));
     // CreateOrderActivity declares three parameters that share one type code; all three must be
     // supplied as that kind of value.
     // A FRAGMENT route maps to a fragment class rather than an activity, so navigating to it
@@ -60,6 +63,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/RankActivity", RouteMeta.build(RouteType.ACTIVITY, RankActivity.class, "/app/rankactivity", "app", null, -1, -2147483648));
     atlas.put("/app/RankThreeFragment", RouteMeta.build(RouteType.FRAGMENT, RankThreeFragment.class, "/app/rankthreefragment", "app", null, -1, -2147483648));
     atlas.put("/app/RankTwoFragment", RouteMeta.build(RouteType.FRAGMENT, RankTwoFragment.class, "/app/ranktwofragment", "app", null, -1, -2147483648));
+    atlas.put("/app/RechargeActivity", RouteMeta.build(RouteType.ACTIVITY, RechargeActivity.class, "/app/rechargeactivity", "app", null, -1, -2147483648));
     // "key" and "mobile" on SetPasswordActivity share the code used for ids such as "goodsId" and
     // "gameRoomId".
   }
