@@ -11,7 +11,6 @@ import com.galverex.jkyy.home.GamesTest.Companion.idle
 import com.galverex.jkyy.home.GamesTest.Companion.nextRoom
 import com.galverex.jkyy.home.GamesTest.Companion.show
 import com.galverex.jkyy.home.GamesTest.Companion.texts
-import com.galverex.jkyy.home.GamesTest.Companion.until
 import com.galverex.jkyy.home.adapter.DeviceListAdapter1
 import com.galverex.jkyy.home.adapter.DeviceListAdapter2
 import com.galverex.jkyy.home.adapter.DeviceListAdapter3
@@ -84,7 +83,7 @@ class GameRulesTest {
     fun theAwardButtonIsOnlyForAGoldCoinPlaceInTheTopThree() {
         fun award(goldType: Int, groupId: String): Int {
             val day = show(host(), "/app/DayRankFragment") { withString("groupId", groupId).withInt("goldType", goldType) } as DayRankFragment
-            until { day.binding.myRank.visibility == View.VISIBLE }
+            TestBackend.waitUntil { day.binding.myRank.visibility == View.VISIBLE }
             return day.binding.award.visibility
         }
         assertEquals(View.VISIBLE, award(0, "g1"))

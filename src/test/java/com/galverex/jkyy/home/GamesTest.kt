@@ -44,7 +44,7 @@ class GamesTest {
         val host = host()
         val home = show(host, "/app/HomeGameFragment") as HomeGameFragment
         val tabs = home.binding.tabLayout
-        until { tabs.tabCount == 3 && pages<DeviceListFragment>(host).isNotEmpty() }
+        TestBackend.waitUntil { tabs.tabCount == 3 && pages<DeviceListFragment>(host).isNotEmpty() }
         assertEquals(listOf("娃娃机", "推币机", "万圣节"), (0..2).map { tabs.getTitleView(it).text.toString() })
         assertEquals("g1", pages<DeviceListFragment>(host)[0].groupId)
 
@@ -53,20 +53,20 @@ class GamesTest {
         home.binding.vpContent.setCurrentItem(1, false)
         idle()
         assertEquals(1, tabs.currentTab)
-        until { pages<DeviceListFragment>(host).any { it.groupId == "g2" && it.ranking == 0 } }
+        TestBackend.waitUntil { pages<DeviceListFragment>(host).any { it.groupId == "g2" && it.ranking == 0 } }
     }
 
     @Test
     fun gamesActivityListsGameListPagesClosesOnBackAndToastsAFailedLoad() {
         val games = start<GamesActivity>("/app/GamesActivity")
-        until { games.binding.tabLayout.tabCount == 3 && pages<GameListFragment>(games).isNotEmpty() }
+        TestBackend.waitUntil { games.binding.tabLayout.tabCount == 3 && pages<GameListFragment>(games).isNotEmpty() }
         assertEquals("g1", pages<GameListFragment>(games)[0].groupId)
         games.binding.backImage.performClick()
         assertTrue(games.isFinishing)
 
         synchronized(TestBackend.server) { TestBackend.server.data.remove("groups") }
         val failed = start<GamesActivity>("/app/GamesActivity")
-        until { ShadowToast.shownToastCount() > 0 }
+        TestBackend.waitUntil { ShadowToast.shownToastCount() > 0 }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("HTTP 500"))
         assertEquals(0, failed.binding.tabLayout.tabCount)
     }
@@ -79,7 +79,7 @@ class GamesTest {
         }
         val list = show(host(), "/app/DeviceListFragment") { withString("groupId", "g1").withInt("ranking", 0) } as DeviceListFragment
         val rows = list.binding.refreshView.recyclerView
-        until { rows.childCount == 1 }
+        TestBackend.waitUntil { rows.childCount == 1 }
         val row = DataBindingUtil.getBinding<ItemDeviceList2Binding>(rows.getChildAt(0))!!
         assertEquals(listOf("萌宠娃娃机", "VIP2及以上", "20", "排行", "1人观战", "进入1P", "维修2P"), texts(row.root))
         assertEquals(View.VISIBLE, row.imgViewer3.visibility)
@@ -88,14 +88,14 @@ class GamesTest {
             data.getAsJsonArray("deviceGroups")[0].asJsonObject.getAsJsonArray("list")[1].asJsonObject.addProperty("deviceStatus", 0)
         }
         LiveEventBus.get<Int>("refresh_device").post(1)
-        until { "进入2P" in texts(rows) }
+        TestBackend.waitUntil { "进入2P" in texts(rows) }
     }
 
     @Test
     fun joiningRoutesToTheRoomOfTheDeviceTypeAndARefusalShowsTheMessage() {
         val list = show(host(), "/app/DeviceListFragment") { withString("groupId", "g1").withInt("ranking", 0) } as DeviceListFragment
         val rows = list.binding.refreshView.recyclerView
-        until { rows.childCount == 1 }
+        TestBackend.waitUntil { rows.childCount == 1 }
         val seats = DataBindingUtil.getBinding<ItemDeviceList2Binding>(rows.getChildAt(0))!!.gameRoom
 
         seats.getChildAt(0).performClick()
@@ -107,7 +107,7 @@ class GamesTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // the buttons' global debounce
         seats.getChildAt(1).performClick()
-        until { ShadowToast.shownToastCount() > 0 }
+        TestBackend.waitUntil { ShadowToast.shownToastCount() > 0 }
         assertEquals("加入游戏房间失败设备维修中", ShadowToast.getTextOfLatestToast())
         assertEquals(1, rooms().size)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
@@ -121,19 +121,19 @@ class GamesTest {
     fun rankTabsOpenTheCumulativeRankingThenTheDailyOnesPerCurrency() {
         val activity = start<RankActivity>("/app/RankActivity")
         val shared = ViewModelProvider(activity)[RanViewModel::class.java]
-        until { shared.rankData.value != null }
+        TestBackend.waitUntil { shared.rankData.value != null }
         assertEquals(listOf("阿花", "小白"), shared.rankData.value!!.list.map { it.nickname })
 
         val host = host()
         val rank = RankFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, rank).commitNow()
-        until { pages<RankThreeFragment>(host).any { it.binding.refreshView.recyclerView.adapter!!.itemCount == 4 } }
+        TestBackend.waitUntil { pages<RankThreeFragment>(host).any { it.binding.refreshView.recyclerView.adapter!!.itemCount == 4 } }
         val total = pages<RankThreeFragment>(host)[0].binding
         assertEquals(View.VISIBLE, total.myRankRl.visibility)
         assertEquals(listOf("2", "小白", "VIP1", "5.21w"), texts(total.userRl))
 
         (rank.binding.tabLayout.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
-        until { pages<GoldenBeanRankFragment>(host).isNotEmpty() }
+        TestBackend.waitUntil { pages<GoldenBeanRankFragment>(host).isNotEmpty() }
         val daily = pages<RankTwoFragment>(host)[0].binding.tabLayout
         assertEquals(listOf("金币", "金豆"), (0..1).map { daily.getTitleView(it).text.toString() })
     }
@@ -141,14 +141,14 @@ class GamesTest {
     @Test
     fun dayRankShowsTheUsersRowAndTakesTheAwardOnce() {
         val day = show(host(), "/app/DayRankFragment") { withString("groupId", "g1").withInt("goldType", 0) } as DayRankFragment
-        until { day.binding.refreshView.recyclerView.adapter!!.itemCount == 4 }
+        TestBackend.waitUntil { day.binding.refreshView.recyclerView.adapter!!.itemCount == 4 }
         assertEquals(View.VISIBLE, day.binding.myRank.visibility)
         assertEquals(View.VISIBLE, day.binding.myRankingImg.visibility)
         assertEquals(listOf("2", "小白", "VIP1", "金币5.20w", "奖励金币200"), texts(day.binding.userRl))
         assertEquals(View.VISIBLE, day.binding.award.visibility)
 
         day.binding.award.performClick()
-        until { day.binding.award.visibility == View.GONE }
+        TestBackend.waitUntil { day.binding.award.visibility == View.GONE }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertEquals("已领取奖励200", texts(day.binding.userRl).last())
         assertEquals(1400, synchronized(TestBackend.server) { TestBackend.server.data.getAsJsonArray("users")[0].asJsonObject["goldCoin"].asInt })
@@ -158,19 +158,16 @@ class GamesTest {
     fun goldenBeanHasADayRankPagePerRankedGroupInTheCurrencyOfPosition() {
         val host = host()
         val beans = show(host, "/app/GoldenBeanFragment") { withInt("position", 1) } as GoldenBeanRankFragment
-        until { beans.binding.tabLayout.tabCount == 2 && pages<DayRankFragment>(host).isNotEmpty() }
+        TestBackend.waitUntil { beans.binding.tabLayout.tabCount == 2 && pages<DayRankFragment>(host).isNotEmpty() }
         assertEquals(listOf("娃娃机", "推币机"), (0..1).map { beans.binding.tabLayout.getTitleView(it).text.toString() })
         val day = pages<DayRankFragment>(host)[0]
         assertEquals(listOf(1, "g1"), listOf(day.requireArguments().getInt("goldType"), day.requireArguments().getString("groupId")))
-        until { day.binding.refreshView.recyclerView.adapter!!.itemCount == 2 }
+        TestBackend.waitUntil { day.binding.refreshView.recyclerView.adapter!!.itemCount == 2 }
         assertEquals("金豆1200", day.binding.number.text.toString())
     }
 
     companion object {
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-        /** Waits for [condition]; long enough for a cold sandbox on a busy machine. */
-        fun until(condition: () -> Boolean) = TestBackend.waitUntil(30_000, condition)
 
         fun host(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
@@ -206,7 +203,7 @@ class GamesTest {
         /** The next room a join opens: its path and extras. */
         fun nextRoom(): Pair<String, android.os.Bundle> {
             val before = rooms().size
-            until { rooms().size > before }
+            TestBackend.waitUntil { rooms().size > before }
             return rooms().last()
         }
     }
