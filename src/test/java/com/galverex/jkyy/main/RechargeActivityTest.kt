@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galverex.jkyy.R
+import com.galverex.jkyy.main.adapter.RechargeItemAdapter
 import com.galverex.jkyy.testing.TestBackend
 import com.galverex.jkyy.wxapi.PayResult
 import com.google.gson.JsonObject
@@ -44,9 +45,12 @@ class RechargeActivityTest {
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id)!!.text.toString()
 
+    /** Selects tab [i] and waits for its own offers: a new list of [items] rows. */
     private fun tab(i: Int, items: Int) {
+        val adapter = b.rechargeRecyclerview.adapter as RechargeItemAdapter
+        val before = adapter.data
         (b.tabLayout.getChildAt(0) as ViewGroup).getChildAt(i).performClick()
-        TestBackend.waitUntil { b.rechargeRecyclerview.adapter!!.itemCount == items }
+        TestBackend.waitUntil { adapter.data !== before && adapter.itemCount == items }
     }
 
     private fun orders(): List<JsonObject> = synchronized(TestBackend.server) {
