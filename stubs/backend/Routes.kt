@@ -27,6 +27,12 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     "POST user/invite" to ::bindInvite,
     "GET user/chat/count" to ::unreadChats,
     "GET user/cards" to ::userCards,
+    // UserApi, shop: goods details, redeeming, orders, collection
+    "GET user/goods/info" to ::goodsInfo,
+    "POST user/order/redeem" to ::redeem,
+    "GET user/orders" to ::orders,
+    "GET user/collections" to { call -> call.page(call.data.objects("collections").filter { it.str("userId") == call.user.str("id") }) },
+    "POST user/collection/cancel" to ::cancelCollection,
     "GET user/recharge" to ::rechargeInfo,
     "GET user/forum" to ::forumPage,
     "GET user/info" to ::userInfo,
@@ -85,6 +91,59 @@ private fun userCards(call: Call): JsonObject {
             it.int("status") == call.int("status")
     }
     return obj("list" to call.page(cards))
+}
+
+// shop
+
+private fun goodsInfo(call: Call) =
+    call.data.objects("goods").find { it.str("goodsInfoId") == call.param("goodsInfoId") } ?: call.refuse(404, "商品不存在")
+
+/** The user's balance that pays for goods of each type. */
+private val balances = mapOf(1 to "goldCoin", 2 to "goldBeans", 3 to "score")
+
+/**
+ * Redeems "count" of the goods "goodsId" to the user's address "addressId": the goods' price times
+ * the count plus the address's shipping fee comes off the balance of the goods' type, and the
+ * order, paid, waits to be shipped.
+ */
+private fun redeem(call: Call): JsonObject {
+    val request = call.json()
+    val goods = call.data.objects("goods").find { it.str("goodsId") == request.str("goodsId") } ?: call.refuse(404, "商品不存在")
+    val address = call.data.objects("addresses").find { it.str("id") == request.str("addressId") && it.str("userId") == call.user.str("id") }
+        ?: call.refuse(400, "请选择收货地址")
+    val count = request.int("count")
+    if (count < 1) call.refuse(400, "请选择数量")
+    val ship = (address.str("extension3") ?: "0").toBigDecimal()
+    val total = goods.str("price")!!.toBigDecimal() * count.toBigDecimal() + ship
+    val balance = balances[goods.int("type")] ?: call.refuse(400, "商品不可兑换")
+    val left = call.user.get(balance).asBigDecimal - total
+    if (left.signum() < 0) call.refuse(400, "余额不足")
+    call.user.addProperty(balance, left)
+    val order = obj(
+        "id" to call.nextId(), "userId" to call.user.str("id"), "goodsId" to goods.str("goodsId"),
+        "goodsName" to goods.str("goodsName"), "titleImg" to goods.str("titleImg"), "price" to goods.str("price"),
+        "count" to count, "transportPrice" to ship.toPlainString(), "totalPrice" to total.toPlainString(),
+        "type" to goods.int("type"), "status" to 1, "addressId" to address.str("id"),
+        "createDate" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+    )
+    call.data.list("orders").add(order)
+    return order
+}
+
+/** The user's orders in "orderStatus" (empty: all), newest first. */
+private fun orders(call: Call): List<JsonObject> {
+    val status = call.param("orderStatus")
+    return call.page(call.data.objects("orders").filter {
+        it.str("userId") == call.user.str("id") && (status.isEmpty() || it.str("status") == status)
+    }.reversed())
+}
+
+private fun cancelCollection(call: Call): Any? {
+    val collections = call.data.list("collections")
+    val collection = collections.find { it.asJsonObject.str("id") == call.param("id") && it.asJsonObject.str("userId") == call.user.str("id") }
+        ?: call.refuse(404, "收藏不存在")
+    collections.remove(collection)
+    return null
 }
 
 private fun rechargeInfo(call: Call): JsonObject {

@@ -11,8 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.galverex.jkyy.databinding.ActivityAddressManagerBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAdvertisingDetailBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAgentBindingImpl;
+import com.galverex.jkyy.databinding.ActivityExchangeDollBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
+import com.galverex.jkyy.databinding.ActivityMyCardBindingImpl;
+import com.galverex.jkyy.databinding.ActivityMyCollectionBindingImpl;
+import com.galverex.jkyy.databinding.ActivityMyOrderBindingImpl;
+import com.galverex.jkyy.databinding.ActivityPaySuccessBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRechargeBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRechargeHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRefundBindingImpl;
@@ -22,12 +27,16 @@ import com.galverex.jkyy.databinding.FragmentGoldenBeanRankBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeForumBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeGameBindingImpl;
+import com.galverex.jkyy.databinding.FragmentMyCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.FragmentOrderBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankTwoBindingImpl;
+import com.galverex.jkyy.databinding.IncludeAddressLayoutBindingImpl;
+import com.galverex.jkyy.databinding.ItemCollectionBindingImpl;
 import com.galverex.jkyy.databinding.ItemGamePlayerBindingImpl;
 import com.galverex.jkyy.databinding.ItemGoodsProductBindingImpl;
 import com.galverex.jkyy.databinding.ItemGoodsTypeBindingImpl;
 import com.galverex.jkyy.databinding.ItemHelpBindingImpl;
+import com.galverex.jkyy.databinding.ItemMallOrderBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCardTwoBindingImpl;
@@ -58,9 +67,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYAGENT = 5;
 
+  private static final int LAYOUT_ACTIVITYEXCHANGEDOLL = 11;
+
   private static final int LAYOUT_ACTIVITYHELPCENTER = 22;
 
   private static final int LAYOUT_ACTIVITYHOUSEHISTORY = 23;
+
+  private static final int LAYOUT_ACTIVITYMYCARD = 30;
+
+  private static final int LAYOUT_ACTIVITYMYCOLLECTION = 31;
+
+  private static final int LAYOUT_ACTIVITYMYORDER = 32;
+
+  private static final int LAYOUT_ACTIVITYPAYSUCCESS = 34;
 
   private static final int LAYOUT_ACTIVITYRECHARGE = 36;
 
@@ -86,9 +105,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHOMEGAME = 55;
 
+  private static final int LAYOUT_FRAGMENTMYCARDTWO = 59;
+
   private static final int LAYOUT_FRAGMENTORDER = 60;
 
   private static final int LAYOUT_FRAGMENTRANKTWO = 62;
+
+  private static final int LAYOUT_INCLUDEADDRESSLAYOUT = 64;
+
+  private static final int LAYOUT_ITEMCOLLECTION = 70;
 
   private static final int LAYOUT_ITEMGAMEPLAYER = 74;
 
@@ -97,6 +122,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMGOODSTYPE = 76;
 
   private static final int LAYOUT_ITEMHELP = 77;
+
+  private static final int LAYOUT_ITEMMALLORDER = 80;
 
   private static final int LAYOUT_ITEMRECHARGEHISTORY = 85;
 
@@ -133,8 +160,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_manager, LAYOUT_ACTIVITYADDRESSMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advertising_detail, LAYOUT_ACTIVITYADVERTISINGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agent, LAYOUT_ACTIVITYAGENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_doll, LAYOUT_ACTIVITYEXCHANGEDOLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_history, LAYOUT_ACTIVITYHOUSEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_card, LAYOUT_ACTIVITYMYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_collection, LAYOUT_ACTIVITYMYCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_order, LAYOUT_ACTIVITYMYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_success, LAYOUT_ACTIVITYPAYSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_history, LAYOUT_ACTIVITYRECHARGEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund, LAYOUT_ACTIVITYREFUND);
@@ -144,12 +176,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_forum, LAYOUT_FRAGMENTHOMEFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_game, LAYOUT_FRAGMENTHOMEGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_card_two, LAYOUT_FRAGMENTMYCARDTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_two, LAYOUT_FRAGMENTRANKTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_address_layout, LAYOUT_INCLUDEADDRESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection, LAYOUT_ITEMCOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_game_player, LAYOUT_ITEMGAMEPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_product, LAYOUT_ITEMGOODSPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_type, LAYOUT_ITEMGOODSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help, LAYOUT_ITEMHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mall_order, LAYOUT_ITEMMALLORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_history, LAYOUT_ITEMRECHARGEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_item, LAYOUT_ITEMRECHARGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_two, LAYOUT_LAYOUTCARDTWO);
@@ -187,6 +223,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_agent is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYEXCHANGEDOLL: {
+        if ("layout/activity_exchange_doll_0".equals(tag)) {
+          return new ActivityExchangeDollBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exchange_doll is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYHELPCENTER: {
         if ("layout/activity_help_center_0".equals(tag)) {
           return new ActivityHelpCenterBindingImpl(component, view);
@@ -198,6 +240,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityHouseHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_house_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYCARD: {
+        if ("layout/activity_my_card_0".equals(tag)) {
+          return new ActivityMyCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYCOLLECTION: {
+        if ("layout/activity_my_collection_0".equals(tag)) {
+          return new ActivityMyCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_collection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYORDER: {
+        if ("layout/activity_my_order_0".equals(tag)) {
+          return new ActivityMyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPAYSUCCESS: {
+        if ("layout/activity_pay_success_0".equals(tag)) {
+          return new ActivityPaySuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_success is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRECHARGE: {
         if ("layout/activity_recharge_0".equals(tag)) {
@@ -268,6 +334,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_game is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMYCARDTWO: {
+        if ("layout/fragment_my_card_two_0".equals(tag)) {
+          return new FragmentMyCardTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_card_two is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTORDER: {
         if ("layout/fragment_order_0".equals(tag)) {
           return new FragmentOrderBindingImpl(component, view);
@@ -279,6 +351,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentRankTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rank_two is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDEADDRESSLAYOUT: {
+        if ("layout/include_address_layout_0".equals(tag)) {
+          return new IncludeAddressLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_address_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLLECTION: {
+        if ("layout/item_collection_0".equals(tag)) {
+          return new ItemCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGAMEPLAYER: {
         if ("layout/item_game_player_0".equals(tag)) {
@@ -303,6 +387,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHelpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_help is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMALLORDER: {
+        if ("layout/item_mall_order_0".equals(tag)) {
+          return new ItemMallOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRECHARGEHISTORY: {
         if ("layout/item_recharge_history_0".equals(tag)) {
@@ -501,8 +591,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_address_manager_0", R.layout.activity_address_manager);
       sKeys.put("layout/activity_advertising_detail_0", R.layout.activity_advertising_detail);
       sKeys.put("layout/activity_agent_0", R.layout.activity_agent);
+      sKeys.put("layout/activity_exchange_doll_0", R.layout.activity_exchange_doll);
       sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
       sKeys.put("layout/activity_house_history_0", R.layout.activity_house_history);
+      sKeys.put("layout/activity_my_card_0", R.layout.activity_my_card);
+      sKeys.put("layout/activity_my_collection_0", R.layout.activity_my_collection);
+      sKeys.put("layout/activity_my_order_0", R.layout.activity_my_order);
+      sKeys.put("layout/activity_pay_success_0", R.layout.activity_pay_success);
       sKeys.put("layout/activity_recharge_0", R.layout.activity_recharge);
       sKeys.put("layout/activity_recharge_history_0", R.layout.activity_recharge_history);
       sKeys.put("layout/activity_refund_0", R.layout.activity_refund);
@@ -512,12 +607,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_home_forum_0", R.layout.fragment_home_forum);
       sKeys.put("layout/fragment_home_game_0", R.layout.fragment_home_game);
+      sKeys.put("layout/fragment_my_card_two_0", R.layout.fragment_my_card_two);
       sKeys.put("layout/fragment_order_0", R.layout.fragment_order);
       sKeys.put("layout/fragment_rank_two_0", R.layout.fragment_rank_two);
+      sKeys.put("layout/include_address_layout_0", R.layout.include_address_layout);
+      sKeys.put("layout/item_collection_0", R.layout.item_collection);
       sKeys.put("layout/item_game_player_0", R.layout.item_game_player);
       sKeys.put("layout/item_goods_product_0", R.layout.item_goods_product);
       sKeys.put("layout/item_goods_type_0", R.layout.item_goods_type);
       sKeys.put("layout/item_help_0", R.layout.item_help);
+      sKeys.put("layout/item_mall_order_0", R.layout.item_mall_order);
       sKeys.put("layout/item_recharge_history_0", R.layout.item_recharge_history);
       sKeys.put("layout/item_recharge_item_0", R.layout.item_recharge_item);
       sKeys.put("layout/layout_card_two_0", R.layout.layout_card_two);

@@ -7,11 +7,15 @@ import com.galverex.jkyy.home.data.MissionData
 import com.galverex.jkyy.home.data.ShareData
 import com.galverex.jkyy.main.data.RechargeCard
 import com.galverex.jkyy.main.data.RechargeInfo
+import com.galverex.jkyy.mall.data.GoodsInfo
 import com.galverex.jkyy.mine.data.AddressReq
 import com.galverex.jkyy.mine.data.AgentData
+import com.galverex.jkyy.mine.data.CollectionData
 import com.galverex.jkyy.mine.data.SignAwardRep
 import com.galverex.jkyy.mine.data.UploadData
 import com.galverex.jkyy.mine.data.UserInfo
+import com.galverex.jkyy.order.data.OrderData
+import com.galverex.jkyy.order.data.OrderReq
 import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -56,6 +60,31 @@ interface UserApi {
         @Query("status") status: Int,
         @Query("page") page: Int
     ): BaseResponse<RechargeCard>
+
+    // shop: goods details, redeeming, orders, collection
+    /** The details of the goods [goodsInfoId]. */
+    @GET("user/goods/info")
+    suspend fun getGoodsInfo(@Query("goodsInfoId") goodsInfoId: String?): BaseResponse<GoodsInfo>
+
+    /** Redeems goods with the user's coins, beans or score; the answer is the order made. */
+    @POST("user/order/redeem")
+    suspend fun redeemGoods(@Body req: OrderReq): BaseResponse<OrderData>
+
+    /** One page of the user's orders in [orderStatus] (empty: all), newest first. */
+    @GET("user/orders")
+    suspend fun getOrderList(
+        @Query("orderStatus") orderStatus: String?,
+        @Query("page") page: Int
+    ): BaseResponse<List<OrderData>>
+
+    /** One page of the user's collected goods. */
+    @GET("user/collections")
+    suspend fun getCollectionList(@Query("page") page: Int): BaseResponse<List<CollectionData>>
+
+    /** Takes the collected goods [id] off the user's collection. */
+    @FormUrlEncoded
+    @POST("user/collection/cancel")
+    suspend fun cancelCollection(@Field("id") id: String): BaseResponse<Any>
 
     /** The offers of recharge tab [type] (1 coins, 2 beans, 3 charter minutes). */
     @GET("user/recharge")

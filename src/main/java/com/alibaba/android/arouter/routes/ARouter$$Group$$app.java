@@ -3,6 +3,10 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galverex.jkyy.mall.PaySuccessActivity;
+import com.galverex.jkyy.mine.MyCollectionActivity;
+import com.galverex.jkyy.order.MyOrderActivity;
+import com.galverex.jkyy.order.OrderFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +45,11 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // "index" on MyOrderActivity and "ranking" on the list fragments.
     // "orderData" has the same code in Logistics, OrderDetail, PaySuccess and Refund, so one order
     // value can be forwarded to any of them.
+    atlas.put("/app/MyCollectionActivity", RouteMeta.build(RouteType.ACTIVITY, MyCollectionActivity.class, "/app/mycollectionactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/MyOrderActivity", RouteMeta.build(RouteType.ACTIVITY, MyOrderActivity.class, "/app/myorderactivity", "app", new HashMap<String, Integer>() {{put("index", 3); }}, -1, -2147483648));
     // OrderFragment's "orderStatus" uses that same code, not the one used for "index" or "type".
+    atlas.put("/app/OrderFragment", RouteMeta.build(RouteType.FRAGMENT, OrderFragment.class, "/app/orderfragment", "app", new HashMap<String, Integer>() {{put("orderStatus", 8); }}, -1, -2147483648));
+    atlas.put("/app/PaySuccessActivity", RouteMeta.build(RouteType.ACTIVITY, PaySuccessActivity.class, "/app/paysuccessactivity", "app", new HashMap<String, Integer>() {{put("orderData", 11); }}, -1, -2147483648));
     // "key" and "mobile" on SetPasswordActivity share the code used for ids such as "goodsId" and
     // "gameRoomId".
   }
