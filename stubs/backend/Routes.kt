@@ -51,6 +51,11 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     // CommonApi
     "GET common/version" to { call -> call.data.int("appVersion") },
     "POST common/open" to ::openApp,
+    // start: the mall's goods, WeChat sign-in
+    "GET user/goods" to ::goodsList,
+    "POST user/wxLogin" to ::wxLogin,
+    // home: growth and VIP levels
+    "GET user/grow" to ::growInfo,
 )
 
 private fun banners(call: Call) = call.data.objects("banners").filter { it.int("type") == call.int("type") }
@@ -267,3 +272,37 @@ private fun openApp(call: Call): Any? {
 }
 
 private fun addresses(call: Call) = call.data.objects("addresses").filter { it.str("userId") == call.user.str("id") }
+
+// start: the mall's goods, WeChat sign-in
+
+/** The categories, each with its goods. */
+private fun goodsList(call: Call) = call.data.objects("goodsCategories").map { category ->
+    category.deepCopy().apply {
+        add("goodsList", json(call.data.objects("goods").filter { it.str("categoryId") == category.str("id") }))
+    }
+}
+
+/**
+ * Signs in with a WeChat code. WeChat's own exchange of the code can't be had, so the code stands
+ * for the WeChat account: its user, or else the caller, who gets it bound.
+ */
+private fun wxLogin(call: Call): JsonObject {
+    val code = call.json().str("code")
+    if (code.isNullOrEmpty()) call.refuse(400, "微信授权失败")
+    val user = call.data.objects("users").find { it.str("openId") == code } ?: call.user.apply { addProperty("openId", code) }
+    return obj("token" to user.str("token"))
+}
+
+/** The user's level and every level; progress is the user's growth against the next level's. */
+private fun growInfo(call: Call): JsonObject {
+    val user = call.user
+    val levels = call.data.objects("levels")
+    return obj(
+        "nickname" to user.str("nickname"), "image" to user.str("image"), "level" to user.int("level"),
+        "levelName" to user.str("levelName"), "levelUrl" to user.str("levelUrl"),
+        "levelResponses" to levels.mapIndexed { i, level ->
+            val next = levels.getOrElse(i + 1) { level }
+            level.deepCopy().apply { addProperty("progress", "${user.int("growth")}/${next.int("growth")}") }
+        }
+    )
+}

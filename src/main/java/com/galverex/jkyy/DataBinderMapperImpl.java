@@ -12,6 +12,7 @@ import com.galverex.jkyy.databinding.ActivityAddressManagerBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAdvertisingDetailBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAgentBindingImpl;
 import com.galverex.jkyy.databinding.ActivityExchangeDollBindingImpl;
+import com.galverex.jkyy.databinding.ActivityGrowBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ActivityMyCardBindingImpl;
@@ -27,6 +28,7 @@ import com.galverex.jkyy.databinding.FragmentGoldenBeanRankBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeForumBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeGameBindingImpl;
+import com.galverex.jkyy.databinding.FragmentMallBindingImpl;
 import com.galverex.jkyy.databinding.FragmentMyCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.FragmentOrderBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankTwoBindingImpl;
@@ -42,6 +44,7 @@ import com.galverex.jkyy.databinding.ItemRechargeItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.LayoutChatItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCoinDialogBindingImpl;
+import com.galverex.jkyy.databinding.LayoutLevelItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,6 +71,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYAGENT = 5;
 
   private static final int LAYOUT_ACTIVITYEXCHANGEDOLL = 11;
+
+  private static final int LAYOUT_ACTIVITYGROW = 21;
 
   private static final int LAYOUT_ACTIVITYHELPCENTER = 22;
 
@@ -104,6 +109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHOMEFORUM = 54;
 
   private static final int LAYOUT_FRAGMENTHOMEGAME = 55;
+
+  private static final int LAYOUT_FRAGMENTMALL = 56;
 
   private static final int LAYOUT_FRAGMENTMYCARDTWO = 59;
 
@@ -142,6 +149,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Id 101 opens the third bucket, since (101 - 1) / 50 = 2, so its case lives in
    * internalGetViewDataBinding2.
    */
+  private static final int LAYOUT_LAYOUTLEVELITEM = 101;
+
   /**
    * This is the highest internal id. New layouts take 105 onwards and still fall into bucket 2 up
    * to 150, so their cases belong in internalGetViewDataBinding2. Id 151 would produce bucket 3,
@@ -161,6 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advertising_detail, LAYOUT_ACTIVITYADVERTISINGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agent, LAYOUT_ACTIVITYAGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_doll, LAYOUT_ACTIVITYEXCHANGEDOLL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grow, LAYOUT_ACTIVITYGROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_history, LAYOUT_ACTIVITYHOUSEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_card, LAYOUT_ACTIVITYMYCARD);
@@ -176,6 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_forum, LAYOUT_FRAGMENTHOMEFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_game, LAYOUT_FRAGMENTHOMEGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mall, LAYOUT_FRAGMENTMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_card_two, LAYOUT_FRAGMENTMYCARDTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_two, LAYOUT_FRAGMENTRANKTWO);
@@ -191,6 +202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_two, LAYOUT_LAYOUTCARDTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_item, LAYOUT_LAYOUTCHATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_coin_dialog, LAYOUT_LAYOUTCOINDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_level_item, LAYOUT_LAYOUTLEVELITEM);
   }
 
   /**
@@ -228,6 +240,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityExchangeDollBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_exchange_doll is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGROW: {
+        if ("layout/activity_grow_0".equals(tag)) {
+          return new ActivityGrowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_grow is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYHELPCENTER: {
         if ("layout/activity_help_center_0".equals(tag)) {
@@ -334,6 +352,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_game is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMALL: {
+        if ("layout/fragment_mall_0".equals(tag)) {
+          return new FragmentMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mall is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMYCARDTWO: {
         if ("layout/fragment_my_card_two_0".equals(tag)) {
           return new FragmentMyCardTwoBindingImpl(component, view);
@@ -437,6 +461,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_LAYOUTLEVELITEM: {
+        if ("layout/layout_level_item_0".equals(tag)) {
+          return new LayoutLevelItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_level_item is invalid. Received: " + tag);
+      }
     }
     // Also returned for any id from 105 to 150 that has a constant and a table entry but no case
     // yet.
@@ -592,6 +622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_advertising_detail_0", R.layout.activity_advertising_detail);
       sKeys.put("layout/activity_agent_0", R.layout.activity_agent);
       sKeys.put("layout/activity_exchange_doll_0", R.layout.activity_exchange_doll);
+      sKeys.put("layout/activity_grow_0", R.layout.activity_grow);
       sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
       sKeys.put("layout/activity_house_history_0", R.layout.activity_house_history);
       sKeys.put("layout/activity_my_card_0", R.layout.activity_my_card);
@@ -607,6 +638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_home_forum_0", R.layout.fragment_home_forum);
       sKeys.put("layout/fragment_home_game_0", R.layout.fragment_home_game);
+      sKeys.put("layout/fragment_mall_0", R.layout.fragment_mall);
       sKeys.put("layout/fragment_my_card_two_0", R.layout.fragment_my_card_two);
       sKeys.put("layout/fragment_order_0", R.layout.fragment_order);
       sKeys.put("layout/fragment_rank_two_0", R.layout.fragment_rank_two);
@@ -622,6 +654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_card_two_0", R.layout.layout_card_two);
       sKeys.put("layout/layout_chat_item_0", R.layout.layout_chat_item);
       sKeys.put("layout/layout_coin_dialog_0", R.layout.layout_coin_dialog);
+      sKeys.put("layout/layout_level_item_0", R.layout.layout_level_item);
     }
   }
 }
