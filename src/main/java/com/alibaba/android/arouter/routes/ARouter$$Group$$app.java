@@ -3,8 +3,12 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galverex.jkyy.main.RechargeActivity;
 import com.galverex.jkyy.mall.MallActivity;
 import com.galverex.jkyy.mall.PaySuccessActivity;
+import com.galverex.jkyy.mine.BillHistoryActivity;
+import com.galverex.jkyy.mine.MyCardThreeFragment;
+import com.galverex.jkyy.mine.MyCardTwoFragment;
 import com.galverex.jkyy.mine.MyCollectionActivity;
 import com.galverex.jkyy.order.MyOrderActivity;
 import com.galverex.jkyy.order.OrderFragment;
@@ -27,6 +31,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // Each parameter map lists the extras the target receives, keyed by name, with a type code. A
     // name must match the receiving field, and its code must agree with that field's type.
     // "address" has the same code here and in UpdateAddressActivity.
+    atlas.put("/app/BillHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, BillHistoryActivity.class, "/app/billhistoryactivity", "app", new HashMap<String, Integer>() {{put("dataType", 3); }}, -1, -2147483648));
     // CreateOrderActivity declares three parameters that share one type code; all three must be
     // supplied as that kind of value.
     // A FRAGMENT route maps to a fragment class rather than an activity, so navigating to it
@@ -47,11 +52,14 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // "orderData" has the same code in Logistics, OrderDetail, PaySuccess and Refund, so one order
     // value can be forwarded to any of them.
     atlas.put("/app/MallActivity", RouteMeta.build(RouteType.ACTIVITY, MallActivity.class, "/app/mallactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/MyCardThreeFragment", RouteMeta.build(RouteType.FRAGMENT, MyCardThreeFragment.class, "/app/mycardthreefragment", "app", null, -1, -2147483648));
+    atlas.put("/app/MyCardTwoFragment", RouteMeta.build(RouteType.FRAGMENT, MyCardTwoFragment.class, "/app/mycardtwofragment", "app", null, -1, -2147483648));
     atlas.put("/app/MyCollectionActivity", RouteMeta.build(RouteType.ACTIVITY, MyCollectionActivity.class, "/app/mycollectionactivity", "app", null, -1, -2147483648));
     atlas.put("/app/MyOrderActivity", RouteMeta.build(RouteType.ACTIVITY, MyOrderActivity.class, "/app/myorderactivity", "app", new HashMap<String, Integer>() {{put("index", 3); }}, -1, -2147483648));
     // OrderFragment's "orderStatus" uses that same code, not the one used for "index" or "type".
     atlas.put("/app/OrderFragment", RouteMeta.build(RouteType.FRAGMENT, OrderFragment.class, "/app/orderfragment", "app", new HashMap<String, Integer>() {{put("orderStatus", 8); }}, -1, -2147483648));
     atlas.put("/app/PaySuccessActivity", RouteMeta.build(RouteType.ACTIVITY, PaySuccessActivity.class, "/app/paysuccessactivity", "app", new HashMap<String, Integer>() {{put("orderData", 11); }}, -1, -2147483648));
+    atlas.put("/app/RechargeActivity", RouteMeta.build(RouteType.ACTIVITY, RechargeActivity.class, "/app/rechargeactivity", "app", null, -1, -2147483648));
     // "key" and "mobile" on SetPasswordActivity share the code used for ids such as "goodsId" and
     // "gameRoomId".
   }
