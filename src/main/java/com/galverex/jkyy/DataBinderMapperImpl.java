@@ -15,12 +15,17 @@ import com.galverex.jkyy.databinding.ActivityAdvertisingDetailBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAgentBindingImpl;
 import com.galverex.jkyy.databinding.ActivityChatBindingImpl;
 import com.galverex.jkyy.databinding.ActivityDocumentDetailBindingImpl;
+import com.galverex.jkyy.databinding.ActivityExchangeDollBindingImpl;
 import com.galverex.jkyy.databinding.ActivityFeedBackBindingImpl;
 import com.galverex.jkyy.databinding.ActivityGamesBindingImpl;
 import com.galverex.jkyy.databinding.ActivityGrowBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ActivityMessageBindingImpl;
+import com.galverex.jkyy.databinding.ActivityMyCardBindingImpl;
+import com.galverex.jkyy.databinding.ActivityMyCollectionBindingImpl;
+import com.galverex.jkyy.databinding.ActivityMyOrderBindingImpl;
+import com.galverex.jkyy.databinding.ActivityPaySuccessBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRankBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRechargeBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRechargeHistoryBindingImpl;
@@ -38,10 +43,13 @@ import com.galverex.jkyy.databinding.FragmentHomeForumBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeGameBindingImpl;
 import com.galverex.jkyy.databinding.FragmentMallBindingImpl;
 import com.galverex.jkyy.databinding.FragmentMineBindingImpl;
+import com.galverex.jkyy.databinding.FragmentMyCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.FragmentOrderBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankThreeBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankTwoBindingImpl;
+import com.galverex.jkyy.databinding.IncludeAddressLayoutBindingImpl;
 import com.galverex.jkyy.databinding.ItemAddressBindingImpl;
+import com.galverex.jkyy.databinding.ItemCollectionBindingImpl;
 import com.galverex.jkyy.databinding.ItemDeviceList1BindingImpl;
 import com.galverex.jkyy.databinding.ItemDeviceList2BindingImpl;
 import com.galverex.jkyy.databinding.ItemDeviceList3BindingImpl;
@@ -50,6 +58,7 @@ import com.galverex.jkyy.databinding.ItemGoodsProductBindingImpl;
 import com.galverex.jkyy.databinding.ItemGoodsTypeBindingImpl;
 import com.galverex.jkyy.databinding.ItemHelpBindingImpl;
 import com.galverex.jkyy.databinding.ItemHouseHistoryBindingImpl;
+import com.galverex.jkyy.databinding.ItemMallOrderBindingImpl;
 import com.galverex.jkyy.databinding.ItemMessageBindingImpl;
 import com.galverex.jkyy.databinding.ItemRankListBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeHistoryBindingImpl;
@@ -97,6 +106,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDOCUMENTDETAIL = 10;
 
+  private static final int LAYOUT_ACTIVITYEXCHANGEDOLL = 11;
+
   private static final int LAYOUT_ACTIVITYFEEDBACK = 12;
 
   private static final int LAYOUT_ACTIVITYGAMES = 19;
@@ -108,6 +119,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYHOUSEHISTORY = 23;
 
   private static final int LAYOUT_ACTIVITYMESSAGE = 28;
+
+  private static final int LAYOUT_ACTIVITYMYCARD = 30;
+
+  private static final int LAYOUT_ACTIVITYMYCOLLECTION = 31;
+
+  private static final int LAYOUT_ACTIVITYMYORDER = 32;
+
+  private static final int LAYOUT_ACTIVITYPAYSUCCESS = 34;
 
   private static final int LAYOUT_ACTIVITYRANK = 35;
 
@@ -149,13 +168,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTMINE = 57;
 
+  private static final int LAYOUT_FRAGMENTMYCARDTWO = 59;
+
   private static final int LAYOUT_FRAGMENTORDER = 60;
 
   private static final int LAYOUT_FRAGMENTRANKTHREE = 61;
 
   private static final int LAYOUT_FRAGMENTRANKTWO = 62;
 
+  private static final int LAYOUT_INCLUDEADDRESSLAYOUT = 64;
+
   private static final int LAYOUT_ITEMADDRESS = 66;
+
+  private static final int LAYOUT_ITEMCOLLECTION = 70;
 
   private static final int LAYOUT_ITEMDEVICELIST1 = 71;
 
@@ -172,6 +197,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMHELP = 77;
 
   private static final int LAYOUT_ITEMHOUSEHISTORY = 78;
+
+  private static final int LAYOUT_ITEMMALLORDER = 80;
 
   private static final int LAYOUT_ITEMMESSAGE = 81;
 
@@ -230,12 +257,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agent, LAYOUT_ACTIVITYAGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_document_detail, LAYOUT_ACTIVITYDOCUMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_doll, LAYOUT_ACTIVITYEXCHANGEDOLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_games, LAYOUT_ACTIVITYGAMES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grow, LAYOUT_ACTIVITYGROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_history, LAYOUT_ACTIVITYHOUSEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_card, LAYOUT_ACTIVITYMYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_collection, LAYOUT_ACTIVITYMYCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_order, LAYOUT_ACTIVITYMYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_success, LAYOUT_ACTIVITYPAYSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rank, LAYOUT_ACTIVITYRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_history, LAYOUT_ACTIVITYRECHARGEHISTORY);
@@ -253,10 +285,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_game, LAYOUT_FRAGMENTHOMEGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mall, LAYOUT_FRAGMENTMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_card_two, LAYOUT_FRAGMENTMYCARDTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_three, LAYOUT_FRAGMENTRANKTHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_two, LAYOUT_FRAGMENTRANKTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_address_layout, LAYOUT_INCLUDEADDRESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection, LAYOUT_ITEMCOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_list1, LAYOUT_ITEMDEVICELIST1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_list2, LAYOUT_ITEMDEVICELIST2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_list3, LAYOUT_ITEMDEVICELIST3);
@@ -265,6 +300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_type, LAYOUT_ITEMGOODSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help, LAYOUT_ITEMHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_house_history, LAYOUT_ITEMHOUSEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mall_order, LAYOUT_ITEMMALLORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message, LAYOUT_ITEMMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rank_list, LAYOUT_ITEMRANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_history, LAYOUT_ITEMRECHARGEHISTORY);
@@ -337,6 +373,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_document_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYEXCHANGEDOLL: {
+        if ("layout/activity_exchange_doll_0".equals(tag)) {
+          return new ActivityExchangeDollBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exchange_doll is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYFEEDBACK: {
         if ("layout/activity_feed_back_0".equals(tag)) {
           return new ActivityFeedBackBindingImpl(component, view);
@@ -372,6 +414,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYCARD: {
+        if ("layout/activity_my_card_0".equals(tag)) {
+          return new ActivityMyCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYCOLLECTION: {
+        if ("layout/activity_my_collection_0".equals(tag)) {
+          return new ActivityMyCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_collection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYORDER: {
+        if ("layout/activity_my_order_0".equals(tag)) {
+          return new ActivityMyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPAYSUCCESS: {
+        if ("layout/activity_pay_success_0".equals(tag)) {
+          return new ActivityPaySuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_success is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRANK: {
         if ("layout/activity_rank_0".equals(tag)) {
@@ -490,6 +556,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMYCARDTWO: {
+        if ("layout/fragment_my_card_two_0".equals(tag)) {
+          return new FragmentMyCardTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_card_two is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTORDER: {
         if ("layout/fragment_order_0".equals(tag)) {
           return new FragmentOrderBindingImpl(component, view);
@@ -508,11 +580,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_rank_two is invalid. Received: " + tag);
       }
+      case  LAYOUT_INCLUDEADDRESSLAYOUT: {
+        if ("layout/include_address_layout_0".equals(tag)) {
+          return new IncludeAddressLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_address_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMADDRESS: {
         if ("layout/item_address_0".equals(tag)) {
           return new ItemAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLLECTION: {
+        if ("layout/item_collection_0".equals(tag)) {
+          return new ItemCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDEVICELIST1: {
         if ("layout/item_device_list1_0".equals(tag)) {
@@ -561,6 +645,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHouseHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_house_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMALLORDER: {
+        if ("layout/item_mall_order_0".equals(tag)) {
+          return new ItemMallOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMESSAGE: {
         if ("layout/item_message_0".equals(tag)) {
@@ -817,12 +907,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_agent_0", R.layout.activity_agent);
       sKeys.put("layout/activity_chat_0", R.layout.activity_chat);
       sKeys.put("layout/activity_document_detail_0", R.layout.activity_document_detail);
+      sKeys.put("layout/activity_exchange_doll_0", R.layout.activity_exchange_doll);
       sKeys.put("layout/activity_feed_back_0", R.layout.activity_feed_back);
       sKeys.put("layout/activity_games_0", R.layout.activity_games);
       sKeys.put("layout/activity_grow_0", R.layout.activity_grow);
       sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
       sKeys.put("layout/activity_house_history_0", R.layout.activity_house_history);
       sKeys.put("layout/activity_message_0", R.layout.activity_message);
+      sKeys.put("layout/activity_my_card_0", R.layout.activity_my_card);
+      sKeys.put("layout/activity_my_collection_0", R.layout.activity_my_collection);
+      sKeys.put("layout/activity_my_order_0", R.layout.activity_my_order);
+      sKeys.put("layout/activity_pay_success_0", R.layout.activity_pay_success);
       sKeys.put("layout/activity_rank_0", R.layout.activity_rank);
       sKeys.put("layout/activity_recharge_0", R.layout.activity_recharge);
       sKeys.put("layout/activity_recharge_history_0", R.layout.activity_recharge_history);
@@ -840,10 +935,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_game_0", R.layout.fragment_home_game);
       sKeys.put("layout/fragment_mall_0", R.layout.fragment_mall);
       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_my_card_two_0", R.layout.fragment_my_card_two);
       sKeys.put("layout/fragment_order_0", R.layout.fragment_order);
       sKeys.put("layout/fragment_rank_three_0", R.layout.fragment_rank_three);
       sKeys.put("layout/fragment_rank_two_0", R.layout.fragment_rank_two);
+      sKeys.put("layout/include_address_layout_0", R.layout.include_address_layout);
       sKeys.put("layout/item_address_0", R.layout.item_address);
+      sKeys.put("layout/item_collection_0", R.layout.item_collection);
       sKeys.put("layout/item_device_list1_0", R.layout.item_device_list1);
       sKeys.put("layout/item_device_list2_0", R.layout.item_device_list2);
       sKeys.put("layout/item_device_list3_0", R.layout.item_device_list3);
@@ -852,6 +950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_goods_type_0", R.layout.item_goods_type);
       sKeys.put("layout/item_help_0", R.layout.item_help);
       sKeys.put("layout/item_house_history_0", R.layout.item_house_history);
+      sKeys.put("layout/item_mall_order_0", R.layout.item_mall_order);
       sKeys.put("layout/item_message_0", R.layout.item_message);
       sKeys.put("layout/item_rank_list_0", R.layout.item_rank_list);
       sKeys.put("layout/item_recharge_history_0", R.layout.item_recharge_history);
