@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galverex.jkyy.databinding.ActivityAddressManagerBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAdvertisingDetailBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAgentBindingImpl;
+import com.galverex.jkyy.databinding.ActivityCheckInBindingImpl;
 import com.galverex.jkyy.databinding.ActivityGrowBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
@@ -25,6 +26,8 @@ import com.galverex.jkyy.databinding.FragmentHomeForumBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeGameBindingImpl;
 import com.galverex.jkyy.databinding.FragmentOrderBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankTwoBindingImpl;
+import com.galverex.jkyy.databinding.FragmentVipPowerBindingImpl;
+import com.galverex.jkyy.databinding.ItemCheckInBindingImpl;
 import com.galverex.jkyy.databinding.ItemGamePlayerBindingImpl;
 import com.galverex.jkyy.databinding.ItemGoodsProductBindingImpl;
 import com.galverex.jkyy.databinding.ItemGoodsTypeBindingImpl;
@@ -35,6 +38,7 @@ import com.galverex.jkyy.databinding.LayoutCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.LayoutChatItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCoinDialogBindingImpl;
 import com.galverex.jkyy.databinding.LayoutLevelItemBindingImpl;
+import com.galverex.jkyy.databinding.LayoutVipPowerItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,6 +63,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYADVERTISINGDETAIL = 4;
 
   private static final int LAYOUT_ACTIVITYAGENT = 5;
+
+  private static final int LAYOUT_ACTIVITYCHECKIN = 8;
 
   private static final int LAYOUT_ACTIVITYGROW = 21;
 
@@ -94,6 +100,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTRANKTWO = 62;
 
+  private static final int LAYOUT_FRAGMENTVIPPOWER = 63;
+
+  private static final int LAYOUT_ITEMCHECKIN = 68;
+
   private static final int LAYOUT_ITEMGAMEPLAYER = 74;
 
   private static final int LAYOUT_ITEMGOODSPRODUCT = 75;
@@ -126,6 +136,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * to 150, so their cases belong in internalGetViewDataBinding2. Id 151 would produce bucket 3,
    * which getDataBinder does not dispatch, so such a layout would silently get a null binding.
    */
+  private static final int LAYOUT_LAYOUTVIPPOWERITEM = 104;
+
   /**
    * Keys are R.layout resource ids and values are the internal ids above. The capacity of 104
    * matches the number of entries put in the static block.
@@ -139,6 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_manager, LAYOUT_ACTIVITYADDRESSMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advertising_detail, LAYOUT_ACTIVITYADVERTISINGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agent, LAYOUT_ACTIVITYAGENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_in, LAYOUT_ACTIVITYCHECKIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grow, LAYOUT_ACTIVITYGROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_history, LAYOUT_ACTIVITYHOUSEHISTORY);
@@ -153,6 +166,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_game, LAYOUT_FRAGMENTHOMEGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_two, LAYOUT_FRAGMENTRANKTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip_power, LAYOUT_FRAGMENTVIPPOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_in, LAYOUT_ITEMCHECKIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_game_player, LAYOUT_ITEMGAMEPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_product, LAYOUT_ITEMGOODSPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_type, LAYOUT_ITEMGOODSTYPE);
@@ -163,6 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_item, LAYOUT_LAYOUTCHATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_coin_dialog, LAYOUT_LAYOUTCOINDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_level_item, LAYOUT_LAYOUTLEVELITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vip_power_item, LAYOUT_LAYOUTVIPPOWERITEM);
   }
 
   /**
@@ -194,6 +210,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAgentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_agent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHECKIN: {
+        if ("layout/activity_check_in_0".equals(tag)) {
+          return new ActivityCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_in is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGROW: {
         if ("layout/activity_grow_0".equals(tag)) {
@@ -294,6 +316,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_rank_two is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTVIPPOWER: {
+        if ("layout/fragment_vip_power_0".equals(tag)) {
+          return new FragmentVipPowerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vip_power is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHECKIN: {
+        if ("layout/item_check_in_0".equals(tag)) {
+          return new ItemCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_in is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMGAMEPLAYER: {
         if ("layout/item_game_player_0".equals(tag)) {
           return new ItemGamePlayerBindingImpl(component, view);
@@ -366,6 +400,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutLevelItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_level_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTVIPPOWERITEM: {
+        if ("layout/layout_vip_power_item_0".equals(tag)) {
+          return new LayoutVipPowerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vip_power_item is invalid. Received: " + tag);
       }
     }
     // Also returned for any id from 105 to 150 that has a constant and a table entry but no case
@@ -521,6 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_address_manager_0", R.layout.activity_address_manager);
       sKeys.put("layout/activity_advertising_detail_0", R.layout.activity_advertising_detail);
       sKeys.put("layout/activity_agent_0", R.layout.activity_agent);
+      sKeys.put("layout/activity_check_in_0", R.layout.activity_check_in);
       sKeys.put("layout/activity_grow_0", R.layout.activity_grow);
       sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
       sKeys.put("layout/activity_house_history_0", R.layout.activity_house_history);
@@ -535,6 +576,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_game_0", R.layout.fragment_home_game);
       sKeys.put("layout/fragment_order_0", R.layout.fragment_order);
       sKeys.put("layout/fragment_rank_two_0", R.layout.fragment_rank_two);
+      sKeys.put("layout/fragment_vip_power_0", R.layout.fragment_vip_power);
+      sKeys.put("layout/item_check_in_0", R.layout.item_check_in);
       sKeys.put("layout/item_game_player_0", R.layout.item_game_player);
       sKeys.put("layout/item_goods_product_0", R.layout.item_goods_product);
       sKeys.put("layout/item_goods_type_0", R.layout.item_goods_type);
@@ -545,6 +588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_chat_item_0", R.layout.layout_chat_item);
       sKeys.put("layout/layout_coin_dialog_0", R.layout.layout_coin_dialog);
       sKeys.put("layout/layout_level_item_0", R.layout.layout_level_item);
+      sKeys.put("layout/layout_vip_power_item_0", R.layout.layout_vip_power_item);
     }
   }
 }

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galverex.jkyy.home.VipPowerFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,5 +45,6 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // OrderFragment's "orderStatus" uses that same code, not the one used for "index" or "type".
     // "key" and "mobile" on SetPasswordActivity share the code used for ids such as "goodsId" and
     // "gameRoomId".
+    atlas.put("/app/VipPowerFragment", RouteMeta.build(RouteType.FRAGMENT, VipPowerFragment.class, "/app/vippowerfragment", "app", null, -1, -2147483648));
   }
 }

@@ -14,21 +14,16 @@ import com.galverex.jkyy.mine.data.SignAwardRep
 import com.galverex.jkyy.mine.data.UserInfo
 
 class MissionViewModel : BaseViewModel() {
-    val missionData = MutableLiveData<List<MissionData>>()
+    val missionData = MutableLiveData<MutableList<MissionData>>()
 
     val userInfo = MutableLiveData<UserInfo>()
 
-    /**
-     * Kotlin runs initializers in declaration order, so signAwardLiveData and signState are
-     * assigned only after this block runs; nothing here may touch them before the request
-     * completes.
-     */
+    val signAwardLiveData = MutableLiveData<SignAwardRep>()
+    val signState = MutableLiveData<Boolean>()
+
     init {
         getSignAwardList()
     }
-
-    val signAwardLiveData = MutableLiveData<SignAwardRep>()
-    val signState = MutableLiveData<Boolean>()
 
     /**
      * 获取任务列表
