@@ -50,6 +50,9 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     "POST user/wxLogin" to ::wxLogin,
     // home: growth and VIP levels
     "GET user/grow" to ::growInfo,
+    // home: forum post detail and comments
+    "GET user/forum/detail" to ::forum,
+    "POST user/forum/comment" to ::comment,
 )
 
 private fun banners(call: Call) = call.data.objects("banners").filter { it.int("type") == call.int("type") }
@@ -246,4 +249,21 @@ private fun growInfo(call: Call): JsonObject {
             level.deepCopy().apply { addProperty("progress", "${user.int("growth")}/${next.int("growth")}") }
         }
     )
+}
+
+private fun forum(call: Call) =
+    call.data.objects("forums").find { it.str("id") == call.param("id") } ?: call.refuse(404, "帖子不存在")
+
+/** Adds the user's comment to the post's comments, last. */
+private fun comment(call: Call): Any? {
+    val content = call.param("content")
+    if (content.isBlank()) call.refuse(400, "请输入评论内容")
+    forum(call).list("list").add(
+        obj(
+            "nickname" to call.user.str("nickname"), "image" to call.user.str("image"),
+            "createDate" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
+            "content" to content
+        )
+    )
+    return null
 }

@@ -12,6 +12,7 @@ import com.galverex.jkyy.databinding.ActivityAddressManagerBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAdvertisingDetailBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAgentBindingImpl;
 import com.galverex.jkyy.databinding.ActivityCheckInBindingImpl;
+import com.galverex.jkyy.databinding.ActivityForumBindingImpl;
 import com.galverex.jkyy.databinding.ActivityGrowBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
@@ -38,6 +39,8 @@ import com.galverex.jkyy.databinding.ItemRechargeItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.LayoutChatItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCoinDialogBindingImpl;
+import com.galverex.jkyy.databinding.LayoutCommentItemBindingImpl;
+import com.galverex.jkyy.databinding.LayoutForumItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutLevelItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutVipPowerItemBindingImpl;
 
@@ -66,6 +69,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYAGENT = 5;
 
   private static final int LAYOUT_ACTIVITYCHECKIN = 8;
+
+  private static final int LAYOUT_ACTIVITYFORUM = 14;
 
   private static final int LAYOUT_ACTIVITYGROW = 21;
 
@@ -125,6 +130,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTCOINDIALOG = 94;
 
+  private static final int LAYOUT_LAYOUTCOMMENTITEM = 95;
+
+  private static final int LAYOUT_LAYOUTFORUMITEM = 96;
+
   /**
    * Id 100 is still in the second bucket, since (100 - 1) / 50 = 1.
    */
@@ -155,6 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advertising_detail, LAYOUT_ACTIVITYADVERTISINGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agent, LAYOUT_ACTIVITYAGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_in, LAYOUT_ACTIVITYCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forum, LAYOUT_ACTIVITYFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grow, LAYOUT_ACTIVITYGROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_history, LAYOUT_ACTIVITYHOUSEHISTORY);
@@ -181,6 +191,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_two, LAYOUT_LAYOUTCARDTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_item, LAYOUT_LAYOUTCHATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_coin_dialog, LAYOUT_LAYOUTCOINDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_comment_item, LAYOUT_LAYOUTCOMMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_forum_item, LAYOUT_LAYOUTFORUMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_level_item, LAYOUT_LAYOUTLEVELITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vip_power_item, LAYOUT_LAYOUTVIPPOWERITEM);
   }
@@ -220,6 +232,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityCheckInBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_check_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFORUM: {
+        if ("layout/activity_forum_0".equals(tag)) {
+          return new ActivityForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forum is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGROW: {
         if ("layout/activity_grow_0".equals(tag)) {
@@ -391,6 +409,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutCoinDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_coin_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCOMMENTITEM: {
+        if ("layout/layout_comment_item_0".equals(tag)) {
+          return new LayoutCommentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_comment_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTFORUMITEM: {
+        if ("layout/layout_forum_item_0".equals(tag)) {
+          return new LayoutForumItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_forum_item is invalid. Received: " + tag);
       }
       // Last case of the second bucket, id 100.
     }
@@ -572,6 +602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_advertising_detail_0", R.layout.activity_advertising_detail);
       sKeys.put("layout/activity_agent_0", R.layout.activity_agent);
       sKeys.put("layout/activity_check_in_0", R.layout.activity_check_in);
+      sKeys.put("layout/activity_forum_0", R.layout.activity_forum);
       sKeys.put("layout/activity_grow_0", R.layout.activity_grow);
       sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
       sKeys.put("layout/activity_house_history_0", R.layout.activity_house_history);
@@ -598,6 +629,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_card_two_0", R.layout.layout_card_two);
       sKeys.put("layout/layout_chat_item_0", R.layout.layout_chat_item);
       sKeys.put("layout/layout_coin_dialog_0", R.layout.layout_coin_dialog);
+      sKeys.put("layout/layout_comment_item_0", R.layout.layout_comment_item);
+      sKeys.put("layout/layout_forum_item_0", R.layout.layout_forum_item);
       sKeys.put("layout/layout_level_item_0", R.layout.layout_level_item);
       sKeys.put("layout/layout_vip_power_item_0", R.layout.layout_vip_power_item);
     }

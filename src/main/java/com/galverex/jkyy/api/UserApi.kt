@@ -107,4 +107,12 @@ interface UserApi {
     // home: growth and VIP levels
     @GET("user/grow")
     suspend fun getGrowInfo(): BaseResponse<GrowUpInfo.GrowInfo>
+
+    // home: a forum post with its comments; comment on it
+    @GET("user/forum/detail")
+    suspend fun getForumDetail(@Query("id") id: String): BaseResponse<Forum.ForumDetail>
+
+    @FormUrlEncoded
+    @POST("user/forum/comment")
+    suspend fun publishComment(@Field("id") id: String, @Field("content") content: String): BaseResponse<Any>
 }

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galverex.jkyy.home.ForumActivity;
 import com.galverex.jkyy.home.VipPowerFragment;
 
 import java.util.HashMap;
@@ -31,6 +32,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // so a caller can pass the same extras to either.
     // The path name differs from the target class: "/app/ForumDetailActivity" opens ForumActivity.
     // Callers must use this key; a path built from the class name has no entry.
+    atlas.put("/app/ForumDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ForumActivity.class, "/app/forumdetailactivity", "app", null, -1, -2147483648));
     // The four game activities all take "gameRoomId" and "deviceData" with the same codes each
     // time. Changing one of them leaves it inconsistent with the other three.
     // "/app/GameGoldActivity" opens GameCoinActivity, so renaming either the key or the class does
