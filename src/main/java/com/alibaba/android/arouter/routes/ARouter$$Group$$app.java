@@ -5,6 +5,8 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.galverex.jkyy.home.ForumActivity;
 import com.galverex.jkyy.home.VipPowerFragment;
+import com.galverex.jkyy.main.RechargeActivity;
+import com.galverex.jkyy.mine.BillHistoryActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,6 +26,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // Each parameter map lists the extras the target receives, keyed by name, with a type code. A
     // name must match the receiving field, and its code must agree with that field's type.
     // "address" has the same code here and in UpdateAddressActivity.
+    atlas.put("/app/BillHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, BillHistoryActivity.class, "/app/billhistoryactivity", "app", new HashMap<String, Integer>() {{put("dataType", 3); }}, -1, -2147483648));
     // CreateOrderActivity declares three parameters that share one type code; all three must be
     // supplied as that kind of value.
     // A FRAGMENT route maps to a fragment class rather than an activity, so navigating to it
@@ -45,6 +48,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // "orderData" has the same code in Logistics, OrderDetail, PaySuccess and Refund, so one order
     // value can be forwarded to any of them.
     // OrderFragment's "orderStatus" uses that same code, not the one used for "index" or "type".
+    atlas.put("/app/RechargeActivity", RouteMeta.build(RouteType.ACTIVITY, RechargeActivity.class, "/app/rechargeactivity", "app", null, -1, -2147483648));
     // "key" and "mobile" on SetPasswordActivity share the code used for ids such as "goodsId" and
     // "gameRoomId".
     atlas.put("/app/VipPowerFragment", RouteMeta.build(RouteType.FRAGMENT, VipPowerFragment.class, "/app/vippowerfragment", "app", null, -1, -2147483648));
