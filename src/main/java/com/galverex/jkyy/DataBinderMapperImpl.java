@@ -16,6 +16,7 @@ import com.galverex.jkyy.databinding.ActivityForumBindingImpl;
 import com.galverex.jkyy.databinding.ActivityGrowBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
+import com.galverex.jkyy.databinding.ActivityMissionBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRechargeBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRechargeHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRefundBindingImpl;
@@ -32,10 +33,12 @@ import com.galverex.jkyy.databinding.FragmentOrderBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankTwoBindingImpl;
 import com.galverex.jkyy.databinding.FragmentVipPowerBindingImpl;
 import com.galverex.jkyy.databinding.ItemCheckInBindingImpl;
+import com.galverex.jkyy.databinding.ItemCheckInnewBindingImpl;
 import com.galverex.jkyy.databinding.ItemGamePlayerBindingImpl;
 import com.galverex.jkyy.databinding.ItemGoodsProductBindingImpl;
 import com.galverex.jkyy.databinding.ItemGoodsTypeBindingImpl;
 import com.galverex.jkyy.databinding.ItemHelpBindingImpl;
+import com.galverex.jkyy.databinding.ItemMissionBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeItemBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeTypeBindingImpl;
@@ -82,6 +85,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYHOUSEHISTORY = 23;
 
+  private static final int LAYOUT_ACTIVITYMISSION = 29;
+
   private static final int LAYOUT_ACTIVITYRECHARGE = 36;
 
   private static final int LAYOUT_ACTIVITYRECHARGEHISTORY = 37;
@@ -120,6 +125,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCHECKIN = 68;
 
+  private static final int LAYOUT_ITEMCHECKINNEW = 69;
+
   private static final int LAYOUT_ITEMGAMEPLAYER = 74;
 
   private static final int LAYOUT_ITEMGOODSPRODUCT = 75;
@@ -127,6 +134,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMGOODSTYPE = 76;
 
   private static final int LAYOUT_ITEMHELP = 77;
+
+  private static final int LAYOUT_ITEMMISSION = 82;
 
   private static final int LAYOUT_ITEMRECHARGEHISTORY = 85;
 
@@ -180,6 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grow, LAYOUT_ACTIVITYGROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_history, LAYOUT_ACTIVITYHOUSEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mission, LAYOUT_ACTIVITYMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_history, LAYOUT_ACTIVITYRECHARGEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund, LAYOUT_ACTIVITYREFUND);
@@ -196,10 +206,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_two, LAYOUT_FRAGMENTRANKTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip_power, LAYOUT_FRAGMENTVIPPOWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_in, LAYOUT_ITEMCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_innew, LAYOUT_ITEMCHECKINNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_game_player, LAYOUT_ITEMGAMEPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_product, LAYOUT_ITEMGOODSPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_type, LAYOUT_ITEMGOODSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help, LAYOUT_ITEMHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mission, LAYOUT_ITEMMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_history, LAYOUT_ITEMRECHARGEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_item, LAYOUT_ITEMRECHARGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_type, LAYOUT_ITEMRECHARGETYPE);
@@ -272,6 +284,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityHouseHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_house_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMISSION: {
+        if ("layout/activity_mission_0".equals(tag)) {
+          return new ActivityMissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mission is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRECHARGE: {
         if ("layout/activity_recharge_0".equals(tag)) {
@@ -384,6 +402,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_check_in is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCHECKINNEW: {
+        if ("layout/item_check_innew_0".equals(tag)) {
+          return new ItemCheckInnewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_innew is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMGAMEPLAYER: {
         if ("layout/item_game_player_0".equals(tag)) {
           return new ItemGamePlayerBindingImpl(component, view);
@@ -407,6 +431,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHelpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_help is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMISSION: {
+        if ("layout/item_mission_0".equals(tag)) {
+          return new ItemMissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mission is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRECHARGEHISTORY: {
         if ("layout/item_recharge_history_0".equals(tag)) {
@@ -646,6 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_grow_0", R.layout.activity_grow);
       sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
       sKeys.put("layout/activity_house_history_0", R.layout.activity_house_history);
+      sKeys.put("layout/activity_mission_0", R.layout.activity_mission);
       sKeys.put("layout/activity_recharge_0", R.layout.activity_recharge);
       sKeys.put("layout/activity_recharge_history_0", R.layout.activity_recharge_history);
       sKeys.put("layout/activity_refund_0", R.layout.activity_refund);
@@ -662,10 +693,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_rank_two_0", R.layout.fragment_rank_two);
       sKeys.put("layout/fragment_vip_power_0", R.layout.fragment_vip_power);
       sKeys.put("layout/item_check_in_0", R.layout.item_check_in);
+      sKeys.put("layout/item_check_innew_0", R.layout.item_check_innew);
       sKeys.put("layout/item_game_player_0", R.layout.item_game_player);
       sKeys.put("layout/item_goods_product_0", R.layout.item_goods_product);
       sKeys.put("layout/item_goods_type_0", R.layout.item_goods_type);
       sKeys.put("layout/item_help_0", R.layout.item_help);
+      sKeys.put("layout/item_mission_0", R.layout.item_mission);
       sKeys.put("layout/item_recharge_history_0", R.layout.item_recharge_history);
       sKeys.put("layout/item_recharge_item_0", R.layout.item_recharge_item);
       sKeys.put("layout/item_recharge_type_0", R.layout.item_recharge_type);

@@ -60,7 +60,7 @@ class MissionActivity : BaseAppBVMActivity<ActivityMissionBinding, MissionViewMo
         // createFromAsset throws if this font file is missing from assets.
         val typeFace = Typeface.createFromAsset(assets, "fonts/mission_font.ttf")
         getBinding().goldCoin.typeface = typeFace
-        getViewModel().getUserInfo().observeNullable(this) {
+        getViewModel().userInfo.observeNullable(this) {
             getBinding().goldCoin.text = it.goldCoin.toString()
             GlideEngine.getInstance()
                 .loadImageEmpty(this@MissionActivity, it.image, getBinding().imgAvatar)
@@ -74,7 +74,7 @@ class MissionActivity : BaseAppBVMActivity<ActivityMissionBinding, MissionViewMo
 
         // Redraws the check-in row, tip, streak and button from the server's state each time it
         // emits.
-        getViewModel().getSignAwardLiveData().observeNonNull(this) {
+        getViewModel().signAwardLiveData.observeNonNull(this) {
             if (it != null) {
                 setSignView(it.signAwardDTOList)
                 getBinding().tvCheckTip.text = "明日签到即可获得" + it.tomorrowAward + "金币"
@@ -147,7 +147,7 @@ class MissionActivity : BaseAppBVMActivity<ActivityMissionBinding, MissionViewMo
         super.onResume()
         // Mission data is reloaded on every resume so the list is current when this screen comes
         // back into view.
-        getViewModel().getMissionData_2()
+        getViewModel().getMissionData()
     }
 
     /**

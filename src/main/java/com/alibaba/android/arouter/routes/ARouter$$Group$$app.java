@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.galverex.jkyy.home.ForumActivity;
+import com.galverex.jkyy.home.MissionActivity;
 import com.galverex.jkyy.home.VipPowerFragment;
 import com.galverex.jkyy.main.RechargeActivity;
 import com.galverex.jkyy.mine.BillHistoryActivity;
@@ -47,6 +48,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // "index" on MyOrderActivity and "ranking" on the list fragments.
     // "orderData" has the same code in Logistics, OrderDetail, PaySuccess and Refund, so one order
     // value can be forwarded to any of them.
+    atlas.put("/app/MissionActivity", RouteMeta.build(RouteType.ACTIVITY, MissionActivity.class, "/app/missionactivity", "app", null, -1, -2147483648));
     // OrderFragment's "orderStatus" uses that same code, not the one used for "index" or "type".
     atlas.put("/app/RechargeActivity", RouteMeta.build(RouteType.ACTIVITY, RechargeActivity.class, "/app/rechargeactivity", "app", null, -1, -2147483648));
     // "key" and "mobile" on SetPasswordActivity share the code used for ids such as "goodsId" and

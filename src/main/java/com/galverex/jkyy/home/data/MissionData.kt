@@ -1,9 +1,10 @@
 package com.galverex.jkyy.home.data
 
 /**
- * A mission. taskType 0 is the daily check-in.
+ * A mission, named taskName. taskType 0 is the daily check-in.
  */
 data class MissionData(
+    val taskName: String,
     val taskType: Int,
     val taskCardDTOList: List<TaskCard>
 ) {
