@@ -14,14 +14,17 @@ import com.galverex.jkyy.databinding.ActivityAddressManagerBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAdvertisingDetailBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAgentBindingImpl;
 import com.galverex.jkyy.databinding.ActivityChatBindingImpl;
+import com.galverex.jkyy.databinding.ActivityCheckInBindingImpl;
 import com.galverex.jkyy.databinding.ActivityDocumentDetailBindingImpl;
 import com.galverex.jkyy.databinding.ActivityExchangeDollBindingImpl;
 import com.galverex.jkyy.databinding.ActivityFeedBackBindingImpl;
+import com.galverex.jkyy.databinding.ActivityForumBindingImpl;
 import com.galverex.jkyy.databinding.ActivityGamesBindingImpl;
 import com.galverex.jkyy.databinding.ActivityGrowBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ActivityMessageBindingImpl;
+import com.galverex.jkyy.databinding.ActivityMissionBindingImpl;
 import com.galverex.jkyy.databinding.ActivityMyCardBindingImpl;
 import com.galverex.jkyy.databinding.ActivityMyCollectionBindingImpl;
 import com.galverex.jkyy.databinding.ActivityMyOrderBindingImpl;
@@ -47,8 +50,11 @@ import com.galverex.jkyy.databinding.FragmentMyCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.FragmentOrderBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankThreeBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankTwoBindingImpl;
+import com.galverex.jkyy.databinding.FragmentVipPowerBindingImpl;
 import com.galverex.jkyy.databinding.IncludeAddressLayoutBindingImpl;
 import com.galverex.jkyy.databinding.ItemAddressBindingImpl;
+import com.galverex.jkyy.databinding.ItemCheckInBindingImpl;
+import com.galverex.jkyy.databinding.ItemCheckInnewBindingImpl;
 import com.galverex.jkyy.databinding.ItemCollectionBindingImpl;
 import com.galverex.jkyy.databinding.ItemDeviceList1BindingImpl;
 import com.galverex.jkyy.databinding.ItemDeviceList2BindingImpl;
@@ -60,6 +66,7 @@ import com.galverex.jkyy.databinding.ItemHelpBindingImpl;
 import com.galverex.jkyy.databinding.ItemHouseHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ItemMallOrderBindingImpl;
 import com.galverex.jkyy.databinding.ItemMessageBindingImpl;
+import com.galverex.jkyy.databinding.ItemMissionBindingImpl;
 import com.galverex.jkyy.databinding.ItemRankListBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeItemBindingImpl;
@@ -68,11 +75,14 @@ import com.galverex.jkyy.databinding.LayoutAgentItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.LayoutChatItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCoinDialogBindingImpl;
+import com.galverex.jkyy.databinding.LayoutCommentItemBindingImpl;
+import com.galverex.jkyy.databinding.LayoutForumItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutGameImgBindingImpl;
 import com.galverex.jkyy.databinding.LayoutHomeGameBtnBindingImpl;
 import com.galverex.jkyy.databinding.LayoutLevelItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutSelectCardBindingImpl;
 import com.galverex.jkyy.databinding.LayoutTopGameTypesBindingImpl;
+import com.galverex.jkyy.databinding.LayoutVipPowerItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -104,11 +114,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHAT = 7;
 
+  private static final int LAYOUT_ACTIVITYCHECKIN = 8;
+
   private static final int LAYOUT_ACTIVITYDOCUMENTDETAIL = 10;
 
   private static final int LAYOUT_ACTIVITYEXCHANGEDOLL = 11;
 
   private static final int LAYOUT_ACTIVITYFEEDBACK = 12;
+
+  private static final int LAYOUT_ACTIVITYFORUM = 14;
 
   private static final int LAYOUT_ACTIVITYGAMES = 19;
 
@@ -119,6 +133,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYHOUSEHISTORY = 23;
 
   private static final int LAYOUT_ACTIVITYMESSAGE = 28;
+
+  private static final int LAYOUT_ACTIVITYMISSION = 29;
 
   private static final int LAYOUT_ACTIVITYMYCARD = 30;
 
@@ -176,9 +192,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTRANKTWO = 62;
 
+  private static final int LAYOUT_FRAGMENTVIPPOWER = 63;
+
   private static final int LAYOUT_INCLUDEADDRESSLAYOUT = 64;
 
   private static final int LAYOUT_ITEMADDRESS = 66;
+
+  private static final int LAYOUT_ITEMCHECKIN = 68;
+
+  private static final int LAYOUT_ITEMCHECKINNEW = 69;
 
   private static final int LAYOUT_ITEMCOLLECTION = 70;
 
@@ -202,6 +224,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMMESSAGE = 81;
 
+  private static final int LAYOUT_ITEMMISSION = 82;
+
   private static final int LAYOUT_ITEMRANKLIST = 84;
 
   private static final int LAYOUT_ITEMRECHARGEHISTORY = 85;
@@ -217,6 +241,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTCHATITEM = 93;
 
   private static final int LAYOUT_LAYOUTCOINDIALOG = 94;
+
+  private static final int LAYOUT_LAYOUTCOMMENTITEM = 95;
+
+  private static final int LAYOUT_LAYOUTFORUMITEM = 96;
 
   private static final int LAYOUT_LAYOUTGAMEIMG = 97;
 
@@ -240,6 +268,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * to 150, so their cases belong in internalGetViewDataBinding2. Id 151 would produce bucket 3,
    * which getDataBinder does not dispatch, so such a layout would silently get a null binding.
    */
+  private static final int LAYOUT_LAYOUTVIPPOWERITEM = 104;
+
   /**
    * Keys are R.layout resource ids and values are the internal ids above. The capacity of 104
    * matches the number of entries put in the static block.
@@ -256,14 +286,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advertising_detail, LAYOUT_ACTIVITYADVERTISINGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agent, LAYOUT_ACTIVITYAGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_in, LAYOUT_ACTIVITYCHECKIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_document_detail, LAYOUT_ACTIVITYDOCUMENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_doll, LAYOUT_ACTIVITYEXCHANGEDOLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forum, LAYOUT_ACTIVITYFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_games, LAYOUT_ACTIVITYGAMES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grow, LAYOUT_ACTIVITYGROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_history, LAYOUT_ACTIVITYHOUSEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mission, LAYOUT_ACTIVITYMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_card, LAYOUT_ACTIVITYMYCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_collection, LAYOUT_ACTIVITYMYCOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_order, LAYOUT_ACTIVITYMYORDER);
@@ -289,8 +322,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_three, LAYOUT_FRAGMENTRANKTHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_two, LAYOUT_FRAGMENTRANKTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip_power, LAYOUT_FRAGMENTVIPPOWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_address_layout, LAYOUT_INCLUDEADDRESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_in, LAYOUT_ITEMCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_innew, LAYOUT_ITEMCHECKINNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection, LAYOUT_ITEMCOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_list1, LAYOUT_ITEMDEVICELIST1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_list2, LAYOUT_ITEMDEVICELIST2);
@@ -302,6 +338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_house_history, LAYOUT_ITEMHOUSEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mall_order, LAYOUT_ITEMMALLORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message, LAYOUT_ITEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mission, LAYOUT_ITEMMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rank_list, LAYOUT_ITEMRANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_history, LAYOUT_ITEMRECHARGEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_item, LAYOUT_ITEMRECHARGEITEM);
@@ -310,11 +347,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_two, LAYOUT_LAYOUTCARDTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_item, LAYOUT_LAYOUTCHATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_coin_dialog, LAYOUT_LAYOUTCOINDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_comment_item, LAYOUT_LAYOUTCOMMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_forum_item, LAYOUT_LAYOUTFORUMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_game_img, LAYOUT_LAYOUTGAMEIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_game_btn, LAYOUT_LAYOUTHOMEGAMEBTN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_level_item, LAYOUT_LAYOUTLEVELITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_card, LAYOUT_LAYOUTSELECTCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_top_game_types, LAYOUT_LAYOUTTOPGAMETYPES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vip_power_item, LAYOUT_LAYOUTVIPPOWERITEM);
   }
 
   /**
@@ -367,6 +407,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCHECKIN: {
+        if ("layout/activity_check_in_0".equals(tag)) {
+          return new ActivityCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_in is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDOCUMENTDETAIL: {
         if ("layout/activity_document_detail_0".equals(tag)) {
           return new ActivityDocumentDetailBindingImpl(component, view);
@@ -384,6 +430,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityFeedBackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFORUM: {
+        if ("layout/activity_forum_0".equals(tag)) {
+          return new ActivityForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forum is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGAMES: {
         if ("layout/activity_games_0".equals(tag)) {
@@ -414,6 +466,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMISSION: {
+        if ("layout/activity_mission_0".equals(tag)) {
+          return new ActivityMissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mission is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMYCARD: {
         if ("layout/activity_my_card_0".equals(tag)) {
@@ -580,6 +638,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_rank_two is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTVIPPOWER: {
+        if ("layout/fragment_vip_power_0".equals(tag)) {
+          return new FragmentVipPowerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vip_power is invalid. Received: " + tag);
+      }
       case  LAYOUT_INCLUDEADDRESSLAYOUT: {
         if ("layout/include_address_layout_0".equals(tag)) {
           return new IncludeAddressLayoutBindingImpl(component, view);
@@ -591,6 +655,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHECKIN: {
+        if ("layout/item_check_in_0".equals(tag)) {
+          return new ItemCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHECKINNEW: {
+        if ("layout/item_check_innew_0".equals(tag)) {
+          return new ItemCheckInnewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_innew is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOLLECTION: {
         if ("layout/item_collection_0".equals(tag)) {
@@ -658,6 +734,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMMISSION: {
+        if ("layout/item_mission_0".equals(tag)) {
+          return new ItemMissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mission is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMRANKLIST: {
         if ("layout/item_rank_list_0".equals(tag)) {
           return new ItemRankListBindingImpl(component, view);
@@ -706,6 +788,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_coin_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTCOMMENTITEM: {
+        if ("layout/layout_comment_item_0".equals(tag)) {
+          return new LayoutCommentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_comment_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTFORUMITEM: {
+        if ("layout/layout_forum_item_0".equals(tag)) {
+          return new LayoutForumItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_forum_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTGAMEIMG: {
         if ("layout/layout_game_img_0".equals(tag)) {
           return new LayoutGameImgBindingImpl(component, view);
@@ -748,6 +842,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutTopGameTypesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_game_types is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTVIPPOWERITEM: {
+        if ("layout/layout_vip_power_item_0".equals(tag)) {
+          return new LayoutVipPowerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vip_power_item is invalid. Received: " + tag);
       }
     }
     // Also returned for any id from 105 to 150 that has a constant and a table entry but no case
@@ -906,14 +1006,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_advertising_detail_0", R.layout.activity_advertising_detail);
       sKeys.put("layout/activity_agent_0", R.layout.activity_agent);
       sKeys.put("layout/activity_chat_0", R.layout.activity_chat);
+      sKeys.put("layout/activity_check_in_0", R.layout.activity_check_in);
       sKeys.put("layout/activity_document_detail_0", R.layout.activity_document_detail);
       sKeys.put("layout/activity_exchange_doll_0", R.layout.activity_exchange_doll);
       sKeys.put("layout/activity_feed_back_0", R.layout.activity_feed_back);
+      sKeys.put("layout/activity_forum_0", R.layout.activity_forum);
       sKeys.put("layout/activity_games_0", R.layout.activity_games);
       sKeys.put("layout/activity_grow_0", R.layout.activity_grow);
       sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
       sKeys.put("layout/activity_house_history_0", R.layout.activity_house_history);
       sKeys.put("layout/activity_message_0", R.layout.activity_message);
+      sKeys.put("layout/activity_mission_0", R.layout.activity_mission);
       sKeys.put("layout/activity_my_card_0", R.layout.activity_my_card);
       sKeys.put("layout/activity_my_collection_0", R.layout.activity_my_collection);
       sKeys.put("layout/activity_my_order_0", R.layout.activity_my_order);
@@ -939,8 +1042,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_order_0", R.layout.fragment_order);
       sKeys.put("layout/fragment_rank_three_0", R.layout.fragment_rank_three);
       sKeys.put("layout/fragment_rank_two_0", R.layout.fragment_rank_two);
+      sKeys.put("layout/fragment_vip_power_0", R.layout.fragment_vip_power);
       sKeys.put("layout/include_address_layout_0", R.layout.include_address_layout);
       sKeys.put("layout/item_address_0", R.layout.item_address);
+      sKeys.put("layout/item_check_in_0", R.layout.item_check_in);
+      sKeys.put("layout/item_check_innew_0", R.layout.item_check_innew);
       sKeys.put("layout/item_collection_0", R.layout.item_collection);
       sKeys.put("layout/item_device_list1_0", R.layout.item_device_list1);
       sKeys.put("layout/item_device_list2_0", R.layout.item_device_list2);
@@ -952,6 +1058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_house_history_0", R.layout.item_house_history);
       sKeys.put("layout/item_mall_order_0", R.layout.item_mall_order);
       sKeys.put("layout/item_message_0", R.layout.item_message);
+      sKeys.put("layout/item_mission_0", R.layout.item_mission);
       sKeys.put("layout/item_rank_list_0", R.layout.item_rank_list);
       sKeys.put("layout/item_recharge_history_0", R.layout.item_recharge_history);
       sKeys.put("layout/item_recharge_item_0", R.layout.item_recharge_item);
@@ -960,11 +1067,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_card_two_0", R.layout.layout_card_two);
       sKeys.put("layout/layout_chat_item_0", R.layout.layout_chat_item);
       sKeys.put("layout/layout_coin_dialog_0", R.layout.layout_coin_dialog);
+      sKeys.put("layout/layout_comment_item_0", R.layout.layout_comment_item);
+      sKeys.put("layout/layout_forum_item_0", R.layout.layout_forum_item);
       sKeys.put("layout/layout_game_img_0", R.layout.layout_game_img);
       sKeys.put("layout/layout_home_game_btn_0", R.layout.layout_home_game_btn);
       sKeys.put("layout/layout_level_item_0", R.layout.layout_level_item);
       sKeys.put("layout/layout_select_card_0", R.layout.layout_select_card);
       sKeys.put("layout/layout_top_game_types_0", R.layout.layout_top_game_types);
+      sKeys.put("layout/layout_vip_power_item_0", R.layout.layout_vip_power_item);
     }
   }
 }

@@ -143,6 +143,15 @@ interface UserApi {
     // home: growth and VIP levels
     @GET("user/grow")
     suspend fun getGrowInfo(): BaseResponse<GrowUpInfo.GrowInfo>
+
+    // home: a forum post with its comments; comment on it
+    @GET("user/forum/detail")
+    suspend fun getForumDetail(@Query("id") id: String): BaseResponse<Forum.ForumDetail>
+
+    @FormUrlEncoded
+    @POST("user/forum/comment")
+    suspend fun publishComment(@Field("id") id: String, @Field("content") content: String): BaseResponse<Any>
+
     // recharge: pay for a recharge offer (creates an unpaid order) and the user's bills
     /** A WeChat Pay order for [req]: the prepaid order to hand to WeChat. */
     @POST("user/pay/wx")
