@@ -14,7 +14,7 @@ import com.galverex.jkyy.MainViewModel
 import com.galverex.jkyy.R
 import com.galverex.jkyy.common.BindInviteCodeDialog
 import com.galverex.jkyy.common.CommonDialog
-import com.galverex.jkyy.common.UpdateDialog
+import com.galverex.jkyy.common.SelelctPayDialog
 import com.galverex.jkyy.data.TabItem
 import com.galverex.jkyy.databinding.ActivityMainBinding
 import com.galverex.jkyy.login.LoginViewModel
@@ -51,11 +51,11 @@ class MainActivity : BaseAppBVMActivity<ActivityMainBinding, MainViewModel>(), O
     override fun initialize(savedInstanceState: Bundle?) {
         viewModel.getNotice("wx_status")
 
-        viewModel.getVersionLiveData().observe(this) {
+        viewModel.versionLiveData.observe(this) {
             // The update prompt appears only when the reported version value is above 1. It cannot
             // be cancelled, so the user can only leave it by opening the download.
             if (1 < it) {
-                val dialog = UpdateDialog()
+                val dialog = SelelctPayDialog()
                     .setTitle("版本更新")
                     .setContent("有新的版本，请立即更新") {
                         val intent =
@@ -99,7 +99,7 @@ class MainActivity : BaseAppBVMActivity<ActivityMainBinding, MainViewModel>(), O
         }
 
         // Tab order here must match MainTabAdapter positions: 0 home, 1 mall, 2 mine.
-        viewModel.isNotice().observe(this) {
+        viewModel.isNotice.observe(this) {
             val mTabEntities: ArrayList<CustomTabEntity> = ArrayList()
 
             mTabEntities.add(
@@ -125,7 +125,7 @@ class MainActivity : BaseAppBVMActivity<ActivityMainBinding, MainViewModel>(), O
             binding.mainTabLayout.setOnTabSelectListener(this)
             binding.mainTabLayout.setTabData(mTabEntities)
             binding.mainTabLayout.currentTab = 0
-            viewModel.getMsgCount().observe(this) {
+            viewModel.msgCount.observe(this) {
                 if (it <= 0) {
                     // Index 2 is the "我的" tab. Its badge is hidden for a count of zero or below.
                     binding.mainTabLayout.hideMsg(2)
