@@ -14,13 +14,22 @@ import com.galverex.jkyy.databinding.ActivityAddressManagerBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAdvertisingDetailBindingImpl;
 import com.galverex.jkyy.databinding.ActivityAgentBindingImpl;
 import com.galverex.jkyy.databinding.ActivityChatBindingImpl;
+import com.galverex.jkyy.databinding.ActivityCheckInBindingImpl;
 import com.galverex.jkyy.databinding.ActivityDocumentDetailBindingImpl;
+import com.galverex.jkyy.databinding.ActivityExchangeDollBindingImpl;
 import com.galverex.jkyy.databinding.ActivityFeedBackBindingImpl;
+import com.galverex.jkyy.databinding.ActivityForumBindingImpl;
 import com.galverex.jkyy.databinding.ActivityGamesBindingImpl;
 import com.galverex.jkyy.databinding.ActivityGrowBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
+import com.galverex.jkyy.databinding.ActivityMainBindingImpl;
 import com.galverex.jkyy.databinding.ActivityMessageBindingImpl;
+import com.galverex.jkyy.databinding.ActivityMissionBindingImpl;
+import com.galverex.jkyy.databinding.ActivityMyCardBindingImpl;
+import com.galverex.jkyy.databinding.ActivityMyCollectionBindingImpl;
+import com.galverex.jkyy.databinding.ActivityMyOrderBindingImpl;
+import com.galverex.jkyy.databinding.ActivityPaySuccessBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRankBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRechargeBindingImpl;
 import com.galverex.jkyy.databinding.ActivityRechargeHistoryBindingImpl;
@@ -38,10 +47,16 @@ import com.galverex.jkyy.databinding.FragmentHomeForumBindingImpl;
 import com.galverex.jkyy.databinding.FragmentHomeGameBindingImpl;
 import com.galverex.jkyy.databinding.FragmentMallBindingImpl;
 import com.galverex.jkyy.databinding.FragmentMineBindingImpl;
+import com.galverex.jkyy.databinding.FragmentMyCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.FragmentOrderBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankThreeBindingImpl;
 import com.galverex.jkyy.databinding.FragmentRankTwoBindingImpl;
+import com.galverex.jkyy.databinding.FragmentVipPowerBindingImpl;
+import com.galverex.jkyy.databinding.IncludeAddressLayoutBindingImpl;
 import com.galverex.jkyy.databinding.ItemAddressBindingImpl;
+import com.galverex.jkyy.databinding.ItemCheckInBindingImpl;
+import com.galverex.jkyy.databinding.ItemCheckInnewBindingImpl;
+import com.galverex.jkyy.databinding.ItemCollectionBindingImpl;
 import com.galverex.jkyy.databinding.ItemDeviceList1BindingImpl;
 import com.galverex.jkyy.databinding.ItemDeviceList2BindingImpl;
 import com.galverex.jkyy.databinding.ItemDeviceList3BindingImpl;
@@ -50,7 +65,9 @@ import com.galverex.jkyy.databinding.ItemGoodsProductBindingImpl;
 import com.galverex.jkyy.databinding.ItemGoodsTypeBindingImpl;
 import com.galverex.jkyy.databinding.ItemHelpBindingImpl;
 import com.galverex.jkyy.databinding.ItemHouseHistoryBindingImpl;
+import com.galverex.jkyy.databinding.ItemMallOrderBindingImpl;
 import com.galverex.jkyy.databinding.ItemMessageBindingImpl;
+import com.galverex.jkyy.databinding.ItemMissionBindingImpl;
 import com.galverex.jkyy.databinding.ItemRankListBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeItemBindingImpl;
@@ -59,11 +76,14 @@ import com.galverex.jkyy.databinding.LayoutAgentItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.LayoutChatItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCoinDialogBindingImpl;
+import com.galverex.jkyy.databinding.LayoutCommentItemBindingImpl;
+import com.galverex.jkyy.databinding.LayoutForumItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutGameImgBindingImpl;
 import com.galverex.jkyy.databinding.LayoutHomeGameBtnBindingImpl;
 import com.galverex.jkyy.databinding.LayoutLevelItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutSelectCardBindingImpl;
 import com.galverex.jkyy.databinding.LayoutTopGameTypesBindingImpl;
+import com.galverex.jkyy.databinding.LayoutVipPowerItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,9 +115,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHAT = 7;
 
+  private static final int LAYOUT_ACTIVITYCHECKIN = 8;
+
   private static final int LAYOUT_ACTIVITYDOCUMENTDETAIL = 10;
 
+  private static final int LAYOUT_ACTIVITYEXCHANGEDOLL = 11;
+
   private static final int LAYOUT_ACTIVITYFEEDBACK = 12;
+
+  private static final int LAYOUT_ACTIVITYFORUM = 14;
 
   private static final int LAYOUT_ACTIVITYGAMES = 19;
 
@@ -107,7 +133,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYHOUSEHISTORY = 23;
 
+  private static final int LAYOUT_ACTIVITYMAIN = 27;
+
   private static final int LAYOUT_ACTIVITYMESSAGE = 28;
+
+  private static final int LAYOUT_ACTIVITYMISSION = 29;
+
+  private static final int LAYOUT_ACTIVITYMYCARD = 30;
+
+  private static final int LAYOUT_ACTIVITYMYCOLLECTION = 31;
+
+  private static final int LAYOUT_ACTIVITYMYORDER = 32;
+
+  private static final int LAYOUT_ACTIVITYPAYSUCCESS = 34;
 
   private static final int LAYOUT_ACTIVITYRANK = 35;
 
@@ -149,13 +187,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTMINE = 57;
 
+  private static final int LAYOUT_FRAGMENTMYCARDTWO = 59;
+
   private static final int LAYOUT_FRAGMENTORDER = 60;
 
   private static final int LAYOUT_FRAGMENTRANKTHREE = 61;
 
   private static final int LAYOUT_FRAGMENTRANKTWO = 62;
 
+  private static final int LAYOUT_FRAGMENTVIPPOWER = 63;
+
+  private static final int LAYOUT_INCLUDEADDRESSLAYOUT = 64;
+
   private static final int LAYOUT_ITEMADDRESS = 66;
+
+  private static final int LAYOUT_ITEMCHECKIN = 68;
+
+  private static final int LAYOUT_ITEMCHECKINNEW = 69;
+
+  private static final int LAYOUT_ITEMCOLLECTION = 70;
 
   private static final int LAYOUT_ITEMDEVICELIST1 = 71;
 
@@ -173,7 +223,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMHOUSEHISTORY = 78;
 
+  private static final int LAYOUT_ITEMMALLORDER = 80;
+
   private static final int LAYOUT_ITEMMESSAGE = 81;
+
+  private static final int LAYOUT_ITEMMISSION = 82;
 
   private static final int LAYOUT_ITEMRANKLIST = 84;
 
@@ -190,6 +244,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTCHATITEM = 93;
 
   private static final int LAYOUT_LAYOUTCOINDIALOG = 94;
+
+  private static final int LAYOUT_LAYOUTCOMMENTITEM = 95;
+
+  private static final int LAYOUT_LAYOUTFORUMITEM = 96;
 
   private static final int LAYOUT_LAYOUTGAMEIMG = 97;
 
@@ -213,6 +271,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * to 150, so their cases belong in internalGetViewDataBinding2. Id 151 would produce bucket 3,
    * which getDataBinder does not dispatch, so such a layout would silently get a null binding.
    */
+  private static final int LAYOUT_LAYOUTVIPPOWERITEM = 104;
+
   /**
    * Keys are R.layout resource ids and values are the internal ids above. The capacity of 104
    * matches the number of entries put in the static block.
@@ -229,13 +289,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advertising_detail, LAYOUT_ACTIVITYADVERTISINGDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agent, LAYOUT_ACTIVITYAGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_in, LAYOUT_ACTIVITYCHECKIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_document_detail, LAYOUT_ACTIVITYDOCUMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_doll, LAYOUT_ACTIVITYEXCHANGEDOLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forum, LAYOUT_ACTIVITYFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_games, LAYOUT_ACTIVITYGAMES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grow, LAYOUT_ACTIVITYGROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_history, LAYOUT_ACTIVITYHOUSEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mission, LAYOUT_ACTIVITYMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_card, LAYOUT_ACTIVITYMYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_collection, LAYOUT_ACTIVITYMYCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_order, LAYOUT_ACTIVITYMYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_success, LAYOUT_ACTIVITYPAYSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rank, LAYOUT_ACTIVITYRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recharge_history, LAYOUT_ACTIVITYRECHARGEHISTORY);
@@ -253,10 +322,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_game, LAYOUT_FRAGMENTHOMEGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mall, LAYOUT_FRAGMENTMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_card_two, LAYOUT_FRAGMENTMYCARDTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_three, LAYOUT_FRAGMENTRANKTHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rank_two, LAYOUT_FRAGMENTRANKTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip_power, LAYOUT_FRAGMENTVIPPOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_address_layout, LAYOUT_INCLUDEADDRESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_in, LAYOUT_ITEMCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_innew, LAYOUT_ITEMCHECKINNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection, LAYOUT_ITEMCOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_list1, LAYOUT_ITEMDEVICELIST1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_list2, LAYOUT_ITEMDEVICELIST2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_list3, LAYOUT_ITEMDEVICELIST3);
@@ -265,7 +340,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_type, LAYOUT_ITEMGOODSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_help, LAYOUT_ITEMHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_house_history, LAYOUT_ITEMHOUSEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mall_order, LAYOUT_ITEMMALLORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message, LAYOUT_ITEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mission, LAYOUT_ITEMMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rank_list, LAYOUT_ITEMRANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_history, LAYOUT_ITEMRECHARGEHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_item, LAYOUT_ITEMRECHARGEITEM);
@@ -274,11 +351,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_two, LAYOUT_LAYOUTCARDTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_item, LAYOUT_LAYOUTCHATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_coin_dialog, LAYOUT_LAYOUTCOINDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_comment_item, LAYOUT_LAYOUTCOMMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_forum_item, LAYOUT_LAYOUTFORUMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_game_img, LAYOUT_LAYOUTGAMEIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_game_btn, LAYOUT_LAYOUTHOMEGAMEBTN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_level_item, LAYOUT_LAYOUTLEVELITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_card, LAYOUT_LAYOUTSELECTCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_top_game_types, LAYOUT_LAYOUTTOPGAMETYPES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vip_power_item, LAYOUT_LAYOUTVIPPOWERITEM);
   }
 
   /**
@@ -331,17 +411,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCHECKIN: {
+        if ("layout/activity_check_in_0".equals(tag)) {
+          return new ActivityCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_in is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDOCUMENTDETAIL: {
         if ("layout/activity_document_detail_0".equals(tag)) {
           return new ActivityDocumentDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_document_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYEXCHANGEDOLL: {
+        if ("layout/activity_exchange_doll_0".equals(tag)) {
+          return new ActivityExchangeDollBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exchange_doll is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYFEEDBACK: {
         if ("layout/activity_feed_back_0".equals(tag)) {
           return new ActivityFeedBackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFORUM: {
+        if ("layout/activity_forum_0".equals(tag)) {
+          return new ActivityForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forum is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGAMES: {
         if ("layout/activity_games_0".equals(tag)) {
@@ -367,11 +465,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_house_history is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMESSAGE: {
         if ("layout/activity_message_0".equals(tag)) {
           return new ActivityMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMISSION: {
+        if ("layout/activity_mission_0".equals(tag)) {
+          return new ActivityMissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mission is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYCARD: {
+        if ("layout/activity_my_card_0".equals(tag)) {
+          return new ActivityMyCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYCOLLECTION: {
+        if ("layout/activity_my_collection_0".equals(tag)) {
+          return new ActivityMyCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_collection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYORDER: {
+        if ("layout/activity_my_order_0".equals(tag)) {
+          return new ActivityMyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPAYSUCCESS: {
+        if ("layout/activity_pay_success_0".equals(tag)) {
+          return new ActivityPaySuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_success is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRANK: {
         if ("layout/activity_rank_0".equals(tag)) {
@@ -490,6 +624,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMYCARDTWO: {
+        if ("layout/fragment_my_card_two_0".equals(tag)) {
+          return new FragmentMyCardTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_card_two is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTORDER: {
         if ("layout/fragment_order_0".equals(tag)) {
           return new FragmentOrderBindingImpl(component, view);
@@ -508,11 +648,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_rank_two is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTVIPPOWER: {
+        if ("layout/fragment_vip_power_0".equals(tag)) {
+          return new FragmentVipPowerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vip_power is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCLUDEADDRESSLAYOUT: {
+        if ("layout/include_address_layout_0".equals(tag)) {
+          return new IncludeAddressLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_address_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMADDRESS: {
         if ("layout/item_address_0".equals(tag)) {
           return new ItemAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHECKIN: {
+        if ("layout/item_check_in_0".equals(tag)) {
+          return new ItemCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHECKINNEW: {
+        if ("layout/item_check_innew_0".equals(tag)) {
+          return new ItemCheckInnewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_innew is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOLLECTION: {
+        if ("layout/item_collection_0".equals(tag)) {
+          return new ItemCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDEVICELIST1: {
         if ("layout/item_device_list1_0".equals(tag)) {
@@ -562,11 +732,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_house_history is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMMALLORDER: {
+        if ("layout/item_mall_order_0".equals(tag)) {
+          return new ItemMallOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mall_order is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMMESSAGE: {
         if ("layout/item_message_0".equals(tag)) {
           return new ItemMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMISSION: {
+        if ("layout/item_mission_0".equals(tag)) {
+          return new ItemMissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mission is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRANKLIST: {
         if ("layout/item_rank_list_0".equals(tag)) {
@@ -616,6 +798,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_coin_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTCOMMENTITEM: {
+        if ("layout/layout_comment_item_0".equals(tag)) {
+          return new LayoutCommentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_comment_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTFORUMITEM: {
+        if ("layout/layout_forum_item_0".equals(tag)) {
+          return new LayoutForumItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_forum_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTGAMEIMG: {
         if ("layout/layout_game_img_0".equals(tag)) {
           return new LayoutGameImgBindingImpl(component, view);
@@ -658,6 +852,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutTopGameTypesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_top_game_types is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTVIPPOWERITEM: {
+        if ("layout/layout_vip_power_item_0".equals(tag)) {
+          return new LayoutVipPowerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vip_power_item is invalid. Received: " + tag);
       }
     }
     // Also returned for any id from 105 to 150 that has a constant and a table entry but no case
@@ -816,13 +1016,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_advertising_detail_0", R.layout.activity_advertising_detail);
       sKeys.put("layout/activity_agent_0", R.layout.activity_agent);
       sKeys.put("layout/activity_chat_0", R.layout.activity_chat);
+      sKeys.put("layout/activity_check_in_0", R.layout.activity_check_in);
       sKeys.put("layout/activity_document_detail_0", R.layout.activity_document_detail);
+      sKeys.put("layout/activity_exchange_doll_0", R.layout.activity_exchange_doll);
       sKeys.put("layout/activity_feed_back_0", R.layout.activity_feed_back);
+      sKeys.put("layout/activity_forum_0", R.layout.activity_forum);
       sKeys.put("layout/activity_games_0", R.layout.activity_games);
       sKeys.put("layout/activity_grow_0", R.layout.activity_grow);
       sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
       sKeys.put("layout/activity_house_history_0", R.layout.activity_house_history);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_message_0", R.layout.activity_message);
+      sKeys.put("layout/activity_mission_0", R.layout.activity_mission);
+      sKeys.put("layout/activity_my_card_0", R.layout.activity_my_card);
+      sKeys.put("layout/activity_my_collection_0", R.layout.activity_my_collection);
+      sKeys.put("layout/activity_my_order_0", R.layout.activity_my_order);
+      sKeys.put("layout/activity_pay_success_0", R.layout.activity_pay_success);
       sKeys.put("layout/activity_rank_0", R.layout.activity_rank);
       sKeys.put("layout/activity_recharge_0", R.layout.activity_recharge);
       sKeys.put("layout/activity_recharge_history_0", R.layout.activity_recharge_history);
@@ -840,10 +1049,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_game_0", R.layout.fragment_home_game);
       sKeys.put("layout/fragment_mall_0", R.layout.fragment_mall);
       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_my_card_two_0", R.layout.fragment_my_card_two);
       sKeys.put("layout/fragment_order_0", R.layout.fragment_order);
       sKeys.put("layout/fragment_rank_three_0", R.layout.fragment_rank_three);
       sKeys.put("layout/fragment_rank_two_0", R.layout.fragment_rank_two);
+      sKeys.put("layout/fragment_vip_power_0", R.layout.fragment_vip_power);
+      sKeys.put("layout/include_address_layout_0", R.layout.include_address_layout);
       sKeys.put("layout/item_address_0", R.layout.item_address);
+      sKeys.put("layout/item_check_in_0", R.layout.item_check_in);
+      sKeys.put("layout/item_check_innew_0", R.layout.item_check_innew);
+      sKeys.put("layout/item_collection_0", R.layout.item_collection);
       sKeys.put("layout/item_device_list1_0", R.layout.item_device_list1);
       sKeys.put("layout/item_device_list2_0", R.layout.item_device_list2);
       sKeys.put("layout/item_device_list3_0", R.layout.item_device_list3);
@@ -852,7 +1067,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_goods_type_0", R.layout.item_goods_type);
       sKeys.put("layout/item_help_0", R.layout.item_help);
       sKeys.put("layout/item_house_history_0", R.layout.item_house_history);
+      sKeys.put("layout/item_mall_order_0", R.layout.item_mall_order);
       sKeys.put("layout/item_message_0", R.layout.item_message);
+      sKeys.put("layout/item_mission_0", R.layout.item_mission);
       sKeys.put("layout/item_rank_list_0", R.layout.item_rank_list);
       sKeys.put("layout/item_recharge_history_0", R.layout.item_recharge_history);
       sKeys.put("layout/item_recharge_item_0", R.layout.item_recharge_item);
@@ -861,11 +1078,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_card_two_0", R.layout.layout_card_two);
       sKeys.put("layout/layout_chat_item_0", R.layout.layout_chat_item);
       sKeys.put("layout/layout_coin_dialog_0", R.layout.layout_coin_dialog);
+      sKeys.put("layout/layout_comment_item_0", R.layout.layout_comment_item);
+      sKeys.put("layout/layout_forum_item_0", R.layout.layout_forum_item);
       sKeys.put("layout/layout_game_img_0", R.layout.layout_game_img);
       sKeys.put("layout/layout_home_game_btn_0", R.layout.layout_home_game_btn);
       sKeys.put("layout/layout_level_item_0", R.layout.layout_level_item);
       sKeys.put("layout/layout_select_card_0", R.layout.layout_select_card);
       sKeys.put("layout/layout_top_game_types_0", R.layout.layout_top_game_types);
+      sKeys.put("layout/layout_vip_power_item_0", R.layout.layout_vip_power_item);
     }
   }
 }

@@ -5,14 +5,19 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.galverex.jkyy.home.DayRankFragment;
 import com.galverex.jkyy.home.DeviceListFragment;
+import com.galverex.jkyy.home.ForumActivity;
 import com.galverex.jkyy.home.GameListFragment;
 import com.galverex.jkyy.home.GamesActivity;
 import com.galverex.jkyy.home.GoldenBeanRankFragment;
 import com.galverex.jkyy.home.HomeGameFragment;
+import com.galverex.jkyy.home.MissionActivity;
 import com.galverex.jkyy.home.RankActivity;
 import com.galverex.jkyy.home.RankThreeFragment;
 import com.galverex.jkyy.home.RankTwoFragment;
+import com.galverex.jkyy.home.VipPowerFragment;
 import com.galverex.jkyy.main.RechargeActivity;
+import com.galverex.jkyy.mall.MallActivity;
+import com.galverex.jkyy.mall.PaySuccessActivity;
 import com.galverex.jkyy.mine.AboutActivity;
 import com.galverex.jkyy.mine.AddAddressActivity;
 import com.galverex.jkyy.mine.AddressManagerActivity;
@@ -22,8 +27,13 @@ import com.galverex.jkyy.mine.FeedBackActivity;
 import com.galverex.jkyy.mine.HelpCenterActivity;
 import com.galverex.jkyy.mine.HouseHistoryActivity;
 import com.galverex.jkyy.mine.MessageActivity;
+import com.galverex.jkyy.mine.MyCardThreeFragment;
+import com.galverex.jkyy.mine.MyCardTwoFragment;
+import com.galverex.jkyy.mine.MyCollectionActivity;
 import com.galverex.jkyy.mine.UpdateAddressActivity;
 import com.galverex.jkyy.mine.UserInfoActivity;
+import com.galverex.jkyy.order.MyOrderActivity;
+import com.galverex.jkyy.order.OrderFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,6 +69,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/FeedBackActivity", RouteMeta.build(RouteType.ACTIVITY, FeedBackActivity.class, "/app/feedbackactivity", "app", null, -1, -2147483648));
     // The path name differs from the target class: "/app/ForumDetailActivity" opens ForumActivity.
     // Callers must use this key; a path built from the class name has no entry.
+    atlas.put("/app/ForumDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ForumActivity.class, "/app/forumdetailactivity", "app", null, -1, -2147483648));
     // The four game activities all take "gameRoomId" and "deviceData" with the same codes each
     // time. Changing one of them leaves it inconsistent with the other three.
     // "/app/GameGoldActivity" opens GameCoinActivity, so renaming either the key or the class does
@@ -76,8 +87,16 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // "index" on MyOrderActivity and "ranking" on the list fragments.
     // "orderData" has the same code in Logistics, OrderDetail, PaySuccess and Refund, so one order
     // value can be forwarded to any of them.
+    atlas.put("/app/MallActivity", RouteMeta.build(RouteType.ACTIVITY, MallActivity.class, "/app/mallactivity", "app", null, -1, -2147483648));
     atlas.put("/app/MessageActivity", RouteMeta.build(RouteType.ACTIVITY, MessageActivity.class, "/app/messageactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/MissionActivity", RouteMeta.build(RouteType.ACTIVITY, MissionActivity.class, "/app/missionactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/MyCardThreeFragment", RouteMeta.build(RouteType.FRAGMENT, MyCardThreeFragment.class, "/app/mycardthreefragment", "app", null, -1, -2147483648));
+    atlas.put("/app/MyCardTwoFragment", RouteMeta.build(RouteType.FRAGMENT, MyCardTwoFragment.class, "/app/mycardtwofragment", "app", null, -1, -2147483648));
+    atlas.put("/app/MyCollectionActivity", RouteMeta.build(RouteType.ACTIVITY, MyCollectionActivity.class, "/app/mycollectionactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/MyOrderActivity", RouteMeta.build(RouteType.ACTIVITY, MyOrderActivity.class, "/app/myorderactivity", "app", new HashMap<String, Integer>() {{put("index", 3); }}, -1, -2147483648));
     // OrderFragment's "orderStatus" uses that same code, not the one used for "index" or "type".
+    atlas.put("/app/OrderFragment", RouteMeta.build(RouteType.FRAGMENT, OrderFragment.class, "/app/orderfragment", "app", new HashMap<String, Integer>() {{put("orderStatus", 8); }}, -1, -2147483648));
+    atlas.put("/app/PaySuccessActivity", RouteMeta.build(RouteType.ACTIVITY, PaySuccessActivity.class, "/app/paysuccessactivity", "app", new HashMap<String, Integer>() {{put("orderData", 11); }}, -1, -2147483648));
     atlas.put("/app/RankActivity", RouteMeta.build(RouteType.ACTIVITY, RankActivity.class, "/app/rankactivity", "app", null, -1, -2147483648));
     atlas.put("/app/RankThreeFragment", RouteMeta.build(RouteType.FRAGMENT, RankThreeFragment.class, "/app/rankthreefragment", "app", null, -1, -2147483648));
     atlas.put("/app/RankTwoFragment", RouteMeta.build(RouteType.FRAGMENT, RankTwoFragment.class, "/app/ranktwofragment", "app", null, -1, -2147483648));
@@ -86,5 +105,6 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // "gameRoomId".
     atlas.put("/app/UpdateAddressActivity", RouteMeta.build(RouteType.ACTIVITY, UpdateAddressActivity.class, "/app/updateaddressactivity", "app", new HashMap<String, Integer>() {{put("address", 9); }}, -1, -2147483648));
     atlas.put("/app/UserInfoActivity", RouteMeta.build(RouteType.ACTIVITY, UserInfoActivity.class, "/app/userinfoactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/VipPowerFragment", RouteMeta.build(RouteType.FRAGMENT, VipPowerFragment.class, "/app/vippowerfragment", "app", null, -1, -2147483648));
   }
 }
