@@ -11,6 +11,7 @@ import com.galverex.jkyy.R
 import com.galverex.jkyy.mine.data.AddressReq
 import com.galverex.jkyy.testing.TestBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,7 +81,7 @@ class AddressTest {
             ShadowToast.getTextOfLatestToast()
         }
         assertEquals(listOf("请输入收货人姓名", "请输入收货人手机号", "手机号格式不正确", "请选择所在地区", "请填写详细地址"), toasts)
-        assertTrue(!add.isFinishing)
+        assertFalse(add.isFinishing)
         assertEquals(1, TestBackend.server.data.getAsJsonArray("addresses").size())
     }
 

@@ -14,6 +14,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,7 +91,7 @@ class ChatActivityTest {
         val viewer = startedIntent()
         assertEquals(PictureMoreActivity::class.java.name, viewer.component!!.className)
         assertEquals(listOf(image.item!!.text), viewer.getSerializableExtra("img"))
-        assert(image.item!!.text.contains("files?id="))
+        assertTrue(image.item!!.text.contains("files?id="))
     }
 
     @Test
