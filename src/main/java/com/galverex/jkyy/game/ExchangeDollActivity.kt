@@ -97,7 +97,7 @@ class ExchangeDollActivity : BaseAppBVMActivity<ActivityExchangeDollBinding, Ord
         }
         viewModel.addressListLiveData.observe(this) {
             if (it == null || it.isEmpty()) {
-                binding.addressLayout.tvSelectAddress.visibility = View.GONE
+                binding.addressLayout.tvSelectAddress.visibility = View.VISIBLE
             } else {
                 // Each entry with status 1 overwrites the address, so the last such entry is the
                 // one used.

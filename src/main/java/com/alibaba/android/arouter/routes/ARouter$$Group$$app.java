@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galverex.jkyy.game.ExchangeDollActivity;
 import com.galverex.jkyy.home.DayRankFragment;
 import com.galverex.jkyy.home.DeviceListFragment;
 import com.galverex.jkyy.home.ForumActivity;
@@ -66,6 +67,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // so a caller can pass the same extras to either.
     atlas.put("/app/DeviceListFragment", RouteMeta.build(RouteType.FRAGMENT, DeviceListFragment.class, "/app/devicelistfragment", "app", new HashMap<String, Integer>() {{put("groupId", 8); put("ranking", 3); }}, -1, -2147483648));
     atlas.put("/app/DocumentDetailActivity", RouteMeta.build(RouteType.ACTIVITY, DocumentDetailActivity.class, "/app/documentdetailactivity", "app", new HashMap<String, Integer>() {{put("documentData", 11); put("type", 3); }}, -1, -2147483648));
+    atlas.put("/app/ExchangeDollActivity", RouteMeta.build(RouteType.ACTIVITY, ExchangeDollActivity.class, "/app/exchangedollactivity", "app", new HashMap<String, Integer>() {{put("goodsInfoId", 8); put("goodsId", 8); }}, -1, -2147483648));
     atlas.put("/app/FeedBackActivity", RouteMeta.build(RouteType.ACTIVITY, FeedBackActivity.class, "/app/feedbackactivity", "app", null, -1, -2147483648));
     // The path name differs from the target class: "/app/ForumDetailActivity" opens ForumActivity.
     // Callers must use this key; a path built from the class name has no entry.
