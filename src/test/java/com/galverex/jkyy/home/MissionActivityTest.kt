@@ -40,7 +40,9 @@ class MissionActivityTest {
         val activity = Robolectric.buildActivity(MissionActivity::class.java, started).setup().get()
         val binding = activity.binding
         val missions = binding.missionRecyclerview
-        TestBackend.waitUntil { missions.adapter!!.itemCount == 4 && binding.checkRecyclerView.childCount == 7 }
+        TestBackend.waitUntil {
+            missions.adapter!!.itemCount == 4 && binding.checkRecyclerView.childCount == 7 && binding.goldCoin.text.isNotEmpty()
+        }
 
         // The first mission is dropped; a taskType 0 one opens the sign-in calendar.
         val first = DataBindingUtil.getBinding<ItemMissionBinding>(missions.getChildAt(0))!!
