@@ -18,12 +18,17 @@ class MissionViewModel : BaseViewModel() {
 
     val userInfo = MutableLiveData<UserInfo>()
 
-    val signAwardLiveData = MutableLiveData<SignAwardRep>()
-    val signState = MutableLiveData<Boolean>()
-
+    /**
+     * Kotlin runs initializers in declaration order, so signAwardLiveData and signState are
+     * assigned only after this block runs; nothing here may touch them before the request
+     * completes.
+     */
     init {
         getSignAwardList()
     }
+
+    val signAwardLiveData = MutableLiveData<SignAwardRep>()
+    val signState = MutableLiveData<Boolean>()
 
     /**
      * 获取任务列表
