@@ -64,10 +64,20 @@ private fun banners(call: Call) = call.data.objects("banners").filter { it.int("
 private fun notice(call: Call) =
     call.data.getAsJsonObject("notices").str(call.param("type")) ?: call.refuse(404, "公告不存在")
 
-private fun shareData(call: Call) = obj(
-    "inviteCode" to call.user.str("inviteCode"),
-    "inviteCount" to call.data.objects("users").count { it.str("invitedBy") == call.user.str("id") }
-)
+private fun shareData(call: Call): JsonObject {
+    val users = call.data.objects("users")
+    val award = call.data.int("inviteAward")
+    val invited = { user: JsonObject -> users.count { it.str("invitedBy") == user.str("id") } }
+    return obj(
+        "inviteCode" to call.user.str("inviteCode"),
+        "inviteCount" to invited(call.user),
+        "award" to award,
+        "totalAward" to invited(call.user) * award,
+        "topList" to users.filter { invited(it) > 0 }.sortedByDescending(invited).take(3).map {
+            obj("nickname" to it.str("nickname"), "image" to it.str("image"), "award" to invited(it) * award)
+        }
+    )
+}
 
 private fun bindInvite(call: Call): Any? {
     val code = call.param("inviteCode")

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.galverex.jkyy.home.ForumActivity;
 import com.galverex.jkyy.home.MissionActivity;
 import com.galverex.jkyy.home.VipPowerFragment;
+import com.galverex.jkyy.main.InviteActivity;
 import com.galverex.jkyy.main.RechargeActivity;
 import com.galverex.jkyy.mine.BillHistoryActivity;
 
@@ -44,6 +45,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // "/app/GameSaintsActivity" opens GameHalloweenActivity. It takes the same two parameters with
     // the same type codes as the other game activities.
     // "/app/GoldenBeanFragment" resolves to GoldenBeanRankFragment; the key drops "Rank".
+    atlas.put("/app/InviteActivity", RouteMeta.build(RouteType.ACTIVITY, InviteActivity.class, "/app/inviteactivity", "app", null, -1, -2147483648));
     // LoginActivity is the only login-group route with a parameter; "type" shares its code with
     // "index" on MyOrderActivity and "ranking" on the list fragments.
     // "orderData" has the same code in Logistics, OrderDetail, PaySuccess and Refund, so one order
