@@ -4,6 +4,7 @@
 package backend
 
 import com.google.gson.JsonArray
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import okhttp3.MultipartReader
@@ -27,6 +28,12 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     "POST user/invite" to ::bindInvite,
     "GET user/chat/count" to ::unreadChats,
     "GET user/cards" to ::userCards,
+    // UserApi, shop: goods details, redeeming, orders, collection
+    "GET user/goods/info" to ::goodsInfo,
+    "POST user/order/redeem" to ::redeem,
+    "GET user/orders" to ::orders,
+    "GET user/collections" to { call -> call.page(call.data.objects("collections").filter { it.str("userId") == call.user.str("id") }) },
+    "POST user/collection/cancel" to ::cancelCollection,
     "GET user/recharge" to ::rechargeInfo,
     "GET user/forum" to ::forumPage,
     "GET user/info" to ::userInfo,
@@ -41,11 +48,26 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     "POST user/pay/wx" to ::wxPayOrder,
     "POST user/pay/ali" to ::aliPayOrder,
     "GET user/bills" to ::billPage,
+    // UserApi, mine: addresses, region tree, documents, watch history, messages, feedback, profile
+    "GET user/area" to { call -> call.data.list("areas") },
+    "POST user/address/add" to ::addAddress,
+    "POST user/address/update" to ::updateAddress,
+    "GET user/document" to { call -> call.data.objects("documents").filter { it.int("type") == call.int("type") } },
+    "GET user/agreement" to ::agreement,
+    "GET user/history" to { call -> call.page(call.data.objects("roomHistory").filter { it.str("userId") == call.user.str("id") }) },
+    "GET user/message" to { call -> call.page(call.data.objects("messages").filter { it.str("userId") == call.user.str("id") }) },
+    "POST user/feedback" to ::feedback,
+    "POST user/info" to ::updateUserInfo,
     // GameApi
     "POST game/room" to ::joinRoom,
     "GET game/groups" to { call -> call.data.list("groups") },
     "GET game/chat" to ::chatPage,
     "POST game/chat" to ::sendChat,
+    // games: device lists, rankings and their awards
+    "GET game/devices" to ::deviceGroups,
+    "GET game/rank/day" to ::dayRank,
+    "GET game/rank" to ::totalRank,
+    "POST game/rank/award" to ::takeAward,
     // CommonApi
     "GET common/version" to { call -> call.data.int("appVersion") },
     "POST common/open" to ::openApp,
@@ -107,6 +129,59 @@ private fun userCards(call: Call): JsonObject {
             it.int("status") == call.int("status")
     }
     return obj("list" to call.page(cards))
+}
+
+// shop
+
+private fun goodsInfo(call: Call) =
+    call.data.objects("goods").find { it.str("goodsInfoId") == call.param("goodsInfoId") } ?: call.refuse(404, "商品不存在")
+
+/** The user's balance that pays for goods of each type. */
+private val balances = mapOf(1 to "goldCoin", 2 to "goldBeans", 3 to "score")
+
+/**
+ * Redeems "count" of the goods "goodsId" to the user's address "addressId": the goods' price times
+ * the count plus the address's shipping fee comes off the balance of the goods' type, and the
+ * order, paid, waits to be shipped.
+ */
+private fun redeem(call: Call): JsonObject {
+    val request = call.json()
+    val goods = call.data.objects("goods").find { it.str("goodsId") == request.str("goodsId") } ?: call.refuse(404, "商品不存在")
+    val address = call.data.objects("addresses").find { it.str("id") == request.str("addressId") && it.str("userId") == call.user.str("id") }
+        ?: call.refuse(400, "请选择收货地址")
+    val count = request.int("count")
+    if (count < 1) call.refuse(400, "请选择数量")
+    val ship = (address.str("extension3") ?: "0").toBigDecimal()
+    val total = goods.str("price")!!.toBigDecimal() * count.toBigDecimal() + ship
+    val balance = balances[goods.int("type")] ?: call.refuse(400, "商品不可兑换")
+    val left = call.user.get(balance).asBigDecimal - total
+    if (left.signum() < 0) call.refuse(400, "余额不足")
+    call.user.addProperty(balance, left)
+    val order = obj(
+        "id" to call.nextId(), "userId" to call.user.str("id"), "goodsId" to goods.str("goodsId"),
+        "goodsName" to goods.str("goodsName"), "titleImg" to goods.str("titleImg"), "price" to goods.str("price"),
+        "count" to count, "transportPrice" to ship.toPlainString(), "totalPrice" to total.toPlainString(),
+        "type" to goods.int("type"), "status" to 1, "addressId" to address.str("id"),
+        "createDate" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+    )
+    call.data.list("mallOrders").add(order)
+    return order
+}
+
+/** The user's orders in "orderStatus" (empty: all), newest first. */
+private fun orders(call: Call): List<JsonObject> {
+    val status = call.param("orderStatus")
+    return call.page(call.data.objects("mallOrders").filter {
+        it.str("userId") == call.user.str("id") && (status.isEmpty() || it.str("status") == status)
+    }.reversed())
+}
+
+private fun cancelCollection(call: Call): Any? {
+    val collections = call.data.list("collections")
+    val collection = collections.find { it.asJsonObject.str("id") == call.param("id") && it.asJsonObject.str("userId") == call.user.str("id") }
+        ?: call.refuse(404, "收藏不存在")
+    collections.remove(collection)
+    return null
 }
 
 private fun rechargeInfo(call: Call): JsonObject {
@@ -338,4 +413,123 @@ private fun billPage(call: Call): List<JsonObject> {
     val type = call.int("type").let { if (it == 1 || it == 2) it else 3 }
     val bills = call.data.objects("bills").filter { it.str("userId") == call.user.str("id") && it.int("dataType") == type }
     return call.page(bills.sortedByDescending { it.str("createDate") })
+}
+
+// games: device lists, rankings and their awards
+
+/** The device groups of a game group, each with the players watching its rooms (count and avatars). */
+private fun deviceGroups(call: Call): JsonObject {
+    val users = call.data.objects("users")
+    val rooms = call.data.objects("rooms")
+    val groups = call.data.objects("deviceGroups").filter { it.str("groupId") == call.param("groupId") }.map { group ->
+        val ids = group.objects("list").map { it.str("id") }
+        val viewers = rooms.filter { it.str("deviceId") in ids }.flatMap { it.list("viewers") }
+            .map { viewer -> obj("extension1" to users.find { it.str("id") == viewer.asString }?.str("image")) }
+        group.deepCopy().apply {
+            addProperty("count", viewers.size)
+            add("roomGameDTOList", json(viewers))
+        }
+    }
+    return obj("list" to groups, "total" to groups.size)
+}
+
+/** A ranking row: the player of [row], their place and the amount ranked; no award. */
+private fun rankRow(row: JsonObject, place: Int, amount: Long) = obj(
+    "userId" to row.str("userId"), "nickname" to row.str("nickname"), "image" to row.str("image"),
+    "level" to row.int("level"), "levelUrl" to row.str("levelUrl"), "rownum" to place, "ranking" to amount,
+    "awardStatus" to 0, "award" to "0"
+)
+
+/** Today's ranking of [groupId] in [type], best first; places 1 to 3 win "rankAwards", taken or not. */
+private fun dayRankRows(call: Call, type: Int, groupId: String): List<JsonObject> {
+    val awards = call.data.list("rankAwards").map { it.asInt }
+    val taken = call.data.objects("rankAwardsTaken")
+    return call.data.objects("dayRanks").filter { it.str("groupId") == groupId && it.int("goldType") == type }
+        .sortedByDescending { it.get("ranking").asLong }
+        .mapIndexed { i, row ->
+            rankRow(row, i + 1, row.get("ranking").asLong).apply {
+                addProperty("award", (awards.getOrNull(i) ?: 0).toString())
+                val own = taken.any { it.str("userId") == row.str("userId") && it.str("groupId") == groupId && it.int("goldType") == type }
+                addProperty("awardStatus", if (own) 1 else 0)
+            }
+        }
+}
+
+/** The rows, and the user's own row in "myRank" (empty when unranked). */
+private fun rankList(call: Call, rows: List<JsonObject>) =
+    obj("list" to rows, "myRank" to rows.filter { it.str("userId") == call.user.str("id") })
+
+private fun dayRank(call: Call) = rankList(call, dayRankRows(call, call.int("type"), call.param("groupId")))
+
+/** The cumulative ranking in "type": each player's amounts of all game groups added up. */
+private fun totalRank(call: Call): JsonObject {
+    val rows = call.data.objects("dayRanks").filter { it.int("goldType") == call.int("type") }.groupBy { it.str("userId") }
+        .map { (_, own) -> own.first() to own.sumOf { it.get("ranking").asLong } }
+        .sortedByDescending { it.second }
+        .mapIndexed { i, (row, amount) -> rankRow(row, i + 1, amount) }
+    return rankList(call, rows)
+}
+
+/** Pays the user's award of today's ranking into their coins (type 0) or beans, once. */
+private fun takeAward(call: Call): Any? {
+    val type = call.int("type")
+    val groupId = call.param("groupId")
+    val mine = dayRankRows(call, type, groupId).find { it.str("userId") == call.user.str("id") } ?: call.refuse(400, "未上榜")
+    if (mine.int("rownum") > 3) call.refuse(400, "前三名才有奖励")
+    if (mine.int("awardStatus") != 0) call.refuse(400, "奖励已领取")
+    val purse = if (type == 0) "goldCoin" else "goldBeans"
+    call.user.addProperty(purse, call.user.int(purse) + mine.int("award"))
+    call.data.list("rankAwardsTaken").add(obj("userId" to call.user.str("id"), "groupId" to groupId, "goldType" to type))
+    return null
+}
+
+// mine
+
+private val addressFields = listOf("name", "mobile", "province", "city", "district", "address", "status", "extension3")
+
+/** Writes the address fields of [request] into [address]; a new default clears the user's other one. */
+private fun saveAddress(call: Call, address: JsonObject, request: JsonObject) {
+    if (request.str("name").isNullOrBlank() || request.str("mobile").isNullOrBlank()) call.refuse(400, "请填写收货人")
+    addressFields.forEach { address.add(it, request.get(it) ?: JsonNull.INSTANCE) }
+    if (address.int("status") == 1) {
+        addresses(call).filter { it !== address }.forEach { it.addProperty("status", 0) }
+    }
+}
+
+private fun addAddress(call: Call): Any? {
+    val address = obj("id" to call.nextId(), "userId" to call.user.str("id"))
+    saveAddress(call, address, call.json())
+    call.data.list("addresses").add(address)
+    return null
+}
+
+private fun updateAddress(call: Call): Any? {
+    val request = call.json()
+    val address = addresses(call).find { it.str("id") == request.str("id") } ?: call.refuse(404, "地址不存在")
+    saveAddress(call, address, request)
+    return null
+}
+
+private fun agreement(call: Call) =
+    call.data.objects("agreements").find { it.int("type") == call.int("type") } ?: call.refuse(404, "文档不存在")
+
+private fun feedback(call: Call): Any? {
+    val content = call.param("content")
+    if (content.isBlank()) call.refuse(400, "请输入反馈内容")
+    call.data.list("feedbacks").add(
+        obj("id" to call.nextId(), "userId" to call.user.str("id"), "type" to call.int("type"), "content" to content)
+    )
+    return null
+}
+
+private fun updateUserInfo(call: Call): Any? {
+    val user = call.user
+    listOf("image", "nickname", "birthday").forEach { name ->
+        call.paramOrNull(name)?.let {
+            if (name == "nickname" && it.isBlank()) call.refuse(400, "昵称不能为空")
+            user.addProperty(name, it)
+        }
+    }
+    call.paramOrNull("gender")?.let { user.addProperty("gender", it.toInt()) }
+    return null
 }
