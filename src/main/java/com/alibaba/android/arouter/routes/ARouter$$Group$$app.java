@@ -9,6 +9,7 @@ import com.galverex.jkyy.home.ForumActivity;
 import com.galverex.jkyy.home.GameListFragment;
 import com.galverex.jkyy.home.GamesActivity;
 import com.galverex.jkyy.home.GoldenBeanRankFragment;
+import com.galverex.jkyy.home.HomeForumFragment;
 import com.galverex.jkyy.home.HomeGameFragment;
 import com.galverex.jkyy.home.MissionActivity;
 import com.galverex.jkyy.home.RankActivity;
@@ -82,6 +83,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // "/app/GoldenBeanFragment" resolves to GoldenBeanRankFragment; the key drops "Rank".
     atlas.put("/app/GoldenBeanFragment", RouteMeta.build(RouteType.FRAGMENT, GoldenBeanRankFragment.class, "/app/goldenbeanfragment", "app", null, -1, -2147483648));
     atlas.put("/app/HelpCenterActivity", RouteMeta.build(RouteType.ACTIVITY, HelpCenterActivity.class, "/app/helpcenteractivity", "app", null, -1, -2147483648));
+    atlas.put("/app/HomeForumFragment", RouteMeta.build(RouteType.FRAGMENT, HomeForumFragment.class, "/app/homeforumfragment", "app", null, -1, -2147483648));
     atlas.put("/app/HomeGameFragment", RouteMeta.build(RouteType.FRAGMENT, HomeGameFragment.class, "/app/homegamefragment", "app", null, -1, -2147483648));
     atlas.put("/app/HouseHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, HouseHistoryActivity.class, "/app/househistoryactivity", "app", null, -1, -2147483648));
     atlas.put("/app/InviteActivity", RouteMeta.build(RouteType.ACTIVITY, InviteActivity.class, "/app/inviteactivity", "app", null, -1, -2147483648));
