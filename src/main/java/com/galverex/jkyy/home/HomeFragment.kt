@@ -71,7 +71,7 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>(), O
             binding.refreshRefresh.finishRefresh()
             // Banners are read from bannerData's current value only when noticeData emits, so they
             // change only together with a notice update.
-            adapter2.datas = viewModel.bannerData.value
+            adapter2.setDatas(viewModel.bannerData.value)
             it?.apply { binding.flipperNotice.startWithText(it) }
         }
         viewModel.userInfo.observeNonNull(this) {
@@ -90,10 +90,10 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>(), O
             viewModel.getNotice(1)
             // Pull-to-refresh also tells device subscribers to reload, the same event the refresh
             // button sends.
-            LiveEventBus.get("refresh_device").post(1)
+            LiveEventBus.get<Int>("refresh_device").post(1)
         }
         binding.refresh.setOnClickListener {
-            LiveEventBus.get("refresh_device").post(1)
+            LiveEventBus.get<Int>("refresh_device").post(1)
         }
         viewModel.serviceData.observeNonNull(this) {
             it?.apply {
@@ -128,9 +128,9 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>(), O
                 R.id.tv_service -> startActivity(Intent(requireActivity(), ChatActivity::class.java))
             }
         }
-        LiveEventBus.get("refresh_userInfo").observe(this) {
+        LiveEventBus.get<Int>("refresh_userInfo").observe(this) {
             // The new user info arrives through the userInfo observer above.
-            viewModel.getUserInfo_2()
+            viewModel.getUserInfo()
         }
         LiveEventBus.get("msg_count",Int::class.java).observe(this){
             // A zero or negative count hides the badge.
