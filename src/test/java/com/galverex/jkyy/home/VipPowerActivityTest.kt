@@ -1,5 +1,6 @@
 package com.galverex.jkyy.home
 
+import com.galverex.jkyy.main.RechargeActivity
 import com.galverex.jkyy.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -7,11 +8,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VipPowerActivityTest {
     @Before
-    fun setUp() = TestBackend.reset()
+    fun setUp() {
+        TestBackend.reset()
+        routeFromThisApp()
+    }
 
     @Test
     fun oneTabPerLevelEachPageWithItsProgressAndPrivileges() {
@@ -33,5 +39,9 @@ class VipPowerActivityTest {
             assertEquals("未解锁", growRunWarn.text.toString())
             assertEquals(3, levelRfv.adapter.array.size)
         }
+
+        activity.binding.submit.performClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(RechargeActivity::class.java.name, started.component!!.className)
     }
 }
