@@ -23,6 +23,7 @@ import com.galverex.jkyy.databinding.ActivityGamesBindingImpl;
 import com.galverex.jkyy.databinding.ActivityGrowBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHouseHistoryBindingImpl;
+import com.galverex.jkyy.databinding.ActivityInviteBindingImpl;
 import com.galverex.jkyy.databinding.ActivityMainBindingImpl;
 import com.galverex.jkyy.databinding.ActivityMessageBindingImpl;
 import com.galverex.jkyy.databinding.ActivityMissionBindingImpl;
@@ -132,6 +133,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYHELPCENTER = 22;
 
   private static final int LAYOUT_ACTIVITYHOUSEHISTORY = 23;
+
+  private static final int LAYOUT_ACTIVITYINVITE = 24;
 
   private static final int LAYOUT_ACTIVITYMAIN = 27;
 
@@ -298,6 +301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grow, LAYOUT_ACTIVITYGROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_house_history, LAYOUT_ACTIVITYHOUSEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite, LAYOUT_ACTIVITYINVITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mission, LAYOUT_ACTIVITYMISSION);
@@ -464,6 +468,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityHouseHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_house_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVITE: {
+        if ("layout/activity_invite_0".equals(tag)) {
+          return new ActivityInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
@@ -1025,6 +1035,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_grow_0", R.layout.activity_grow);
       sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
       sKeys.put("layout/activity_house_history_0", R.layout.activity_house_history);
+      sKeys.put("layout/activity_invite_0", R.layout.activity_invite);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_message_0", R.layout.activity_message);
       sKeys.put("layout/activity_mission_0", R.layout.activity_mission);
