@@ -37,17 +37,28 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     "POST user/upload" to ::upload,
     "GET files" to ::file,
     "GET user/address" to ::addresses,
+    // recharge: pay orders (created unpaid; nothing here marks one paid) and bills
+    "POST user/pay/wx" to ::wxPayOrder,
+    "POST user/pay/ali" to ::aliPayOrder,
+    "GET user/bills" to ::billPage,
     // GameApi
     "POST game/room" to ::joinRoom,
     "GET game/groups" to { call -> call.data.list("groups") },
     "GET game/chat" to ::chatPage,
     "POST game/chat" to ::sendChat,
+    // games: device lists, rankings and their awards
+    "GET game/devices" to ::deviceGroups,
+    "GET game/rank/day" to ::dayRank,
+    "GET game/rank" to ::totalRank,
+    "POST game/rank/award" to ::takeAward,
     // CommonApi
     "GET common/version" to { call -> call.data.int("appVersion") },
     "POST common/open" to ::openApp,
     // start: the mall's goods, WeChat sign-in
     "GET user/goods" to ::goodsList,
     "POST user/wxLogin" to ::wxLogin,
+    // home: growth and VIP levels
+    "GET user/grow" to ::growInfo,
 )
 
 private fun banners(call: Call) = call.data.objects("banners").filter { it.int("type") == call.int("type") }
@@ -230,4 +241,143 @@ private fun wxLogin(call: Call): JsonObject {
     if (code.isNullOrEmpty()) call.refuse(400, "微信授权失败")
     val user = call.data.objects("users").find { it.str("openId") == code } ?: call.user.apply { addProperty("openId", code) }
     return obj("token" to user.str("token"))
+}
+
+/** The user's level and every level; progress is the user's growth against the next level's. */
+private fun growInfo(call: Call): JsonObject {
+    val user = call.user
+    val levels = call.data.objects("levels")
+    return obj(
+        "nickname" to user.str("nickname"), "image" to user.str("image"), "level" to user.int("level"),
+        "levelName" to user.str("levelName"), "levelUrl" to user.str("levelUrl"),
+        "levelResponses" to levels.mapIndexed { i, level ->
+            val next = levels.getOrElse(i + 1) { level }
+            level.deepCopy().apply { addProperty("progress", "${user.int("growth")}/${next.int("growth")}") }
+        }
+    )
+}
+// recharge
+
+/**
+ * A new order for the PayRequest body: the recharge offer it names at that offer's price, with the
+ * user's unused task card if one is named. It stays unpaid: only the pay service's notice could
+ * mark it paid, and none comes here.
+ */
+private fun newOrder(call: Call, payType: String): JsonObject {
+    val request = call.json()
+    val offer = call.data.getAsJsonObject("recharge").entrySet()
+        .flatMap { (_, tab) -> tab.asJsonObject.run { objects("countList") + objects("cardList") } }
+        .find { it.str("id") == request.str("id") } ?: call.refuse(400, "充值项不存在")
+    val cardId = request.str("cardId").orEmpty()
+    if (cardId.isNotEmpty() && call.data.objects("cards").none {
+            it.str("cardId") == cardId && it.str("userId") == call.user.str("id") && it.int("status") == 0
+        }) call.refuse(400, "卡券不可用")
+    val order = obj(
+        "id" to call.nextId(), "userId" to call.user.str("id"), "rechargeId" to offer.str("id"),
+        "price" to offer.str("price"), "type" to request.int("type"), "cardId" to cardId,
+        "remark" to request.str("remark"), "payType" to payType, "status" to 0,
+        "createDate" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+    )
+    call.data.list("orders").add(order)
+    return order
+}
+
+/** WeChat's prepaid order for a new order, signed as WeChat checks it (MD5 with the merchant key). */
+private fun wxPayOrder(call: Call): JsonObject {
+    val order = newOrder(call, "wx")
+    val pay = call.data.getAsJsonObject("pay")
+    val fields = sortedMapOf(
+        "appid" to pay.str("wxAppId")!!, "partnerid" to pay.str("wxMchId")!!, "prepayid" to "wx${order.str("id")}",
+        "package" to "Sign=WXPay", "noncestr" to md5(order.str("id") + System.nanoTime()).take(16),
+        "timestamp" to (System.currentTimeMillis() / 1000).toString()
+    )
+    val sign = md5(fields.entries.joinToString("&") { "${it.key}=${it.value}" } + "&key=" + pay.str("wxKey")).uppercase()
+    return obj(
+        "appid" to fields["appid"], "partnerid" to fields["partnerid"], "prepayid" to fields["prepayid"],
+        "packageStr" to fields["package"], "sign" to sign, "noncestr" to fields["noncestr"], "timestamp" to fields["timestamp"]
+    )
+}
+
+/** Alipay's order string for a new order, signed with the merchant key. */
+private fun aliPayOrder(call: Call): String {
+    val order = newOrder(call, "ali")
+    val pay = call.data.getAsJsonObject("pay")
+    val content = "app_id=${pay.str("aliAppId")}&out_trade_no=${order.str("id")}&subject=${order.str("remark")}" +
+        "&total_amount=${order.str("price")}"
+    return content + "&sign=" + md5(content + pay.str("aliKey"))
+}
+
+/** Page "page" of the user's bills of "type" (1 coins, 2 beans, other: score), newest first. */
+private fun billPage(call: Call): List<JsonObject> {
+    val type = call.int("type").let { if (it == 1 || it == 2) it else 3 }
+    val bills = call.data.objects("bills").filter { it.str("userId") == call.user.str("id") && it.int("dataType") == type }
+    return call.page(bills.sortedByDescending { it.str("createDate") })
+}
+
+// games: device lists, rankings and their awards
+
+/** The device groups of a game group, each with the players watching its rooms (count and avatars). */
+private fun deviceGroups(call: Call): JsonObject {
+    val users = call.data.objects("users")
+    val rooms = call.data.objects("rooms")
+    val groups = call.data.objects("deviceGroups").filter { it.str("groupId") == call.param("groupId") }.map { group ->
+        val ids = group.objects("list").map { it.str("id") }
+        val viewers = rooms.filter { it.str("deviceId") in ids }.flatMap { it.list("viewers") }
+            .map { viewer -> obj("extension1" to users.find { it.str("id") == viewer.asString }?.str("image")) }
+        group.deepCopy().apply {
+            addProperty("count", viewers.size)
+            add("roomGameDTOList", json(viewers))
+        }
+    }
+    return obj("list" to groups, "total" to groups.size)
+}
+
+/** A ranking row: the player of [row], their place and the amount ranked; no award. */
+private fun rankRow(row: JsonObject, place: Int, amount: Long) = obj(
+    "userId" to row.str("userId"), "nickname" to row.str("nickname"), "image" to row.str("image"),
+    "level" to row.int("level"), "levelUrl" to row.str("levelUrl"), "rownum" to place, "ranking" to amount,
+    "awardStatus" to 0, "award" to "0"
+)
+
+/** Today's ranking of [groupId] in [type], best first; places 1 to 3 win "rankAwards", taken or not. */
+private fun dayRankRows(call: Call, type: Int, groupId: String): List<JsonObject> {
+    val awards = call.data.list("rankAwards").map { it.asInt }
+    val taken = call.data.objects("rankAwardsTaken")
+    return call.data.objects("dayRanks").filter { it.str("groupId") == groupId && it.int("goldType") == type }
+        .sortedByDescending { it.get("ranking").asLong }
+        .mapIndexed { i, row ->
+            rankRow(row, i + 1, row.get("ranking").asLong).apply {
+                addProperty("award", (awards.getOrNull(i) ?: 0).toString())
+                val own = taken.any { it.str("userId") == row.str("userId") && it.str("groupId") == groupId && it.int("goldType") == type }
+                addProperty("awardStatus", if (own) 1 else 0)
+            }
+        }
+}
+
+/** The rows, and the user's own row in "myRank" (empty when unranked). */
+private fun rankList(call: Call, rows: List<JsonObject>) =
+    obj("list" to rows, "myRank" to rows.filter { it.str("userId") == call.user.str("id") })
+
+private fun dayRank(call: Call) = rankList(call, dayRankRows(call, call.int("type"), call.param("groupId")))
+
+/** The cumulative ranking in "type": each player's amounts of all game groups added up. */
+private fun totalRank(call: Call): JsonObject {
+    val rows = call.data.objects("dayRanks").filter { it.int("goldType") == call.int("type") }.groupBy { it.str("userId") }
+        .map { (_, own) -> own.first() to own.sumOf { it.get("ranking").asLong } }
+        .sortedByDescending { it.second }
+        .mapIndexed { i, (row, amount) -> rankRow(row, i + 1, amount) }
+    return rankList(call, rows)
+}
+
+/** Pays the user's award of today's ranking into their coins (type 0) or beans, once. */
+private fun takeAward(call: Call): Any? {
+    val type = call.int("type")
+    val groupId = call.param("groupId")
+    val mine = dayRankRows(call, type, groupId).find { it.str("userId") == call.user.str("id") } ?: call.refuse(400, "未上榜")
+    if (mine.int("rownum") > 3) call.refuse(400, "前三名才有奖励")
+    if (mine.int("awardStatus") != 0) call.refuse(400, "奖励已领取")
+    val purse = if (type == 0) "goldCoin" else "goldBeans"
+    call.user.addProperty(purse, call.user.int(purse) + mine.int("award"))
+    call.data.list("rankAwardsTaken").add(obj("userId" to call.user.str("id"), "groupId" to groupId, "goldType" to type))
+    return null
 }

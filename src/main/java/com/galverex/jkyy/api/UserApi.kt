@@ -3,6 +3,7 @@ package com.galverex.jkyy.api
 import com.bailu.common.http.BaseResponse
 import com.galverex.jkyy.data.BannerData
 import com.galverex.jkyy.home.data.Forum
+import com.galverex.jkyy.home.data.GrowUpInfo
 import com.galverex.jkyy.home.data.MissionData
 import com.galverex.jkyy.home.data.ShareData
 import com.galverex.jkyy.login.data.WxLoginReq
@@ -10,8 +11,11 @@ import com.galverex.jkyy.login.data.WxLoginResp
 import com.galverex.jkyy.main.data.RechargeCard
 import com.galverex.jkyy.main.data.RechargeInfo
 import com.galverex.jkyy.mall.data.CategoryData
+import com.galverex.jkyy.main.data.PayRequest
+import com.galverex.jkyy.main.data.WxPayInfo
 import com.galverex.jkyy.mine.data.AddressReq
 import com.galverex.jkyy.mine.data.AgentData
+import com.galverex.jkyy.mine.data.BillData
 import com.galverex.jkyy.mine.data.SignAwardRep
 import com.galverex.jkyy.mine.data.UploadData
 import com.galverex.jkyy.mine.data.UserInfo
@@ -103,4 +107,19 @@ interface UserApi {
     /** Signs in with the code WeChat gave; the answer holds the session token. */
     @POST("user/wxLogin")
     suspend fun wxLogin(@Body req: WxLoginReq): BaseResponse<WxLoginResp>
+    // home: growth and VIP levels
+    @GET("user/grow")
+    suspend fun getGrowInfo(): BaseResponse<GrowUpInfo.GrowInfo>
+    // recharge: pay for a recharge offer (creates an unpaid order) and the user's bills
+    /** A WeChat Pay order for [req]: the prepaid order to hand to WeChat. */
+    @POST("user/pay/wx")
+    suspend fun getWxPayInfo(@Body req: PayRequest): BaseResponse<WxPayInfo>
+
+    /** An Alipay order for [req]: the signed order string to hand to Alipay. */
+    @POST("user/pay/ali")
+    suspend fun getAliPayInfo(@Body req: PayRequest): BaseResponse<String>
+
+    /** One page of the user's bills of [type] (1 coins, 2 beans, other: score), newest first. */
+    @GET("user/bills")
+    suspend fun getBillList(@Query("type") type: Int, @Query("page") page: Int): BaseResponse<List<BillData>>
 }
