@@ -4,6 +4,7 @@
 package backend
 
 import com.google.gson.JsonArray
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import okhttp3.MultipartReader
@@ -27,6 +28,12 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     "POST user/invite" to ::bindInvite,
     "GET user/chat/count" to ::unreadChats,
     "GET user/cards" to ::userCards,
+    // UserApi, shop: goods details, redeeming, orders, collection
+    "GET user/goods/info" to ::goodsInfo,
+    "POST user/order/redeem" to ::redeem,
+    "GET user/orders" to ::orders,
+    "GET user/collections" to { call -> call.page(call.data.objects("collections").filter { it.str("userId") == call.user.str("id") }) },
+    "POST user/collection/cancel" to ::cancelCollection,
     "GET user/recharge" to ::rechargeInfo,
     "GET user/forum" to ::forumPage,
     "GET user/info" to ::userInfo,
@@ -41,6 +48,16 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     "POST user/pay/wx" to ::wxPayOrder,
     "POST user/pay/ali" to ::aliPayOrder,
     "GET user/bills" to ::billPage,
+    // UserApi, mine: addresses, region tree, documents, watch history, messages, feedback, profile
+    "GET user/area" to { call -> call.data.list("areas") },
+    "POST user/address/add" to ::addAddress,
+    "POST user/address/update" to ::updateAddress,
+    "GET user/document" to { call -> call.data.objects("documents").filter { it.int("type") == call.int("type") } },
+    "GET user/agreement" to ::agreement,
+    "GET user/history" to { call -> call.page(call.data.objects("roomHistory").filter { it.str("userId") == call.user.str("id") }) },
+    "GET user/message" to { call -> call.page(call.data.objects("messages").filter { it.str("userId") == call.user.str("id") }) },
+    "POST user/feedback" to ::feedback,
+    "POST user/info" to ::updateUserInfo,
     // GameApi
     "POST game/room" to ::joinRoom,
     "GET game/groups" to { call -> call.data.list("groups") },
@@ -59,6 +76,9 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     "POST user/wxLogin" to ::wxLogin,
     // home: growth and VIP levels
     "GET user/grow" to ::growInfo,
+    // home: forum post detail and comments
+    "GET user/forum/detail" to ::forum,
+    "POST user/forum/comment" to ::comment,
 )
 
 private fun banners(call: Call) = call.data.objects("banners").filter { it.int("type") == call.int("type") }
@@ -99,6 +119,59 @@ private fun userCards(call: Call): JsonObject {
             it.int("status") == call.int("status")
     }
     return obj("list" to call.page(cards))
+}
+
+// shop
+
+private fun goodsInfo(call: Call) =
+    call.data.objects("goods").find { it.str("goodsInfoId") == call.param("goodsInfoId") } ?: call.refuse(404, "商品不存在")
+
+/** The user's balance that pays for goods of each type. */
+private val balances = mapOf(1 to "goldCoin", 2 to "goldBeans", 3 to "score")
+
+/**
+ * Redeems "count" of the goods "goodsId" to the user's address "addressId": the goods' price times
+ * the count plus the address's shipping fee comes off the balance of the goods' type, and the
+ * order, paid, waits to be shipped.
+ */
+private fun redeem(call: Call): JsonObject {
+    val request = call.json()
+    val goods = call.data.objects("goods").find { it.str("goodsId") == request.str("goodsId") } ?: call.refuse(404, "商品不存在")
+    val address = call.data.objects("addresses").find { it.str("id") == request.str("addressId") && it.str("userId") == call.user.str("id") }
+        ?: call.refuse(400, "请选择收货地址")
+    val count = request.int("count")
+    if (count < 1) call.refuse(400, "请选择数量")
+    val ship = (address.str("extension3") ?: "0").toBigDecimal()
+    val total = goods.str("price")!!.toBigDecimal() * count.toBigDecimal() + ship
+    val balance = balances[goods.int("type")] ?: call.refuse(400, "商品不可兑换")
+    val left = call.user.get(balance).asBigDecimal - total
+    if (left.signum() < 0) call.refuse(400, "余额不足")
+    call.user.addProperty(balance, left)
+    val order = obj(
+        "id" to call.nextId(), "userId" to call.user.str("id"), "goodsId" to goods.str("goodsId"),
+        "goodsName" to goods.str("goodsName"), "titleImg" to goods.str("titleImg"), "price" to goods.str("price"),
+        "count" to count, "transportPrice" to ship.toPlainString(), "totalPrice" to total.toPlainString(),
+        "type" to goods.int("type"), "status" to 1, "addressId" to address.str("id"),
+        "createDate" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+    )
+    call.data.list("mallOrders").add(order)
+    return order
+}
+
+/** The user's orders in "orderStatus" (empty: all), newest first. */
+private fun orders(call: Call): List<JsonObject> {
+    val status = call.param("orderStatus")
+    return call.page(call.data.objects("mallOrders").filter {
+        it.str("userId") == call.user.str("id") && (status.isEmpty() || it.str("status") == status)
+    }.reversed())
+}
+
+private fun cancelCollection(call: Call): Any? {
+    val collections = call.data.list("collections")
+    val collection = collections.find { it.asJsonObject.str("id") == call.param("id") && it.asJsonObject.str("userId") == call.user.str("id") }
+        ?: call.refuse(404, "收藏不存在")
+    collections.remove(collection)
+    return null
 }
 
 private fun rechargeInfo(call: Call): JsonObject {
@@ -256,6 +329,24 @@ private fun growInfo(call: Call): JsonObject {
         }
     )
 }
+
+private fun forum(call: Call) =
+    call.data.objects("forums").find { it.str("id") == call.param("id") } ?: call.refuse(404, "帖子不存在")
+
+/** Adds the user's comment to the post's comments, last. */
+private fun comment(call: Call): Any? {
+    val content = call.param("content")
+    if (content.isBlank()) call.refuse(400, "请输入评论内容")
+    forum(call).list("list").add(
+        obj(
+            "nickname" to call.user.str("nickname"), "image" to call.user.str("image"),
+            "createDate" to LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
+            "content" to content
+        )
+    )
+    return null
+}
+
 // recharge
 
 /**
@@ -379,5 +470,56 @@ private fun takeAward(call: Call): Any? {
     val purse = if (type == 0) "goldCoin" else "goldBeans"
     call.user.addProperty(purse, call.user.int(purse) + mine.int("award"))
     call.data.list("rankAwardsTaken").add(obj("userId" to call.user.str("id"), "groupId" to groupId, "goldType" to type))
+    return null
+}
+
+// mine
+
+private val addressFields = listOf("name", "mobile", "province", "city", "district", "address", "status", "extension3")
+
+/** Writes the address fields of [request] into [address]; a new default clears the user's other one. */
+private fun saveAddress(call: Call, address: JsonObject, request: JsonObject) {
+    if (request.str("name").isNullOrBlank() || request.str("mobile").isNullOrBlank()) call.refuse(400, "请填写收货人")
+    addressFields.forEach { address.add(it, request.get(it) ?: JsonNull.INSTANCE) }
+    if (address.int("status") == 1) {
+        addresses(call).filter { it !== address }.forEach { it.addProperty("status", 0) }
+    }
+}
+
+private fun addAddress(call: Call): Any? {
+    val address = obj("id" to call.nextId(), "userId" to call.user.str("id"))
+    saveAddress(call, address, call.json())
+    call.data.list("addresses").add(address)
+    return null
+}
+
+private fun updateAddress(call: Call): Any? {
+    val request = call.json()
+    val address = addresses(call).find { it.str("id") == request.str("id") } ?: call.refuse(404, "地址不存在")
+    saveAddress(call, address, request)
+    return null
+}
+
+private fun agreement(call: Call) =
+    call.data.objects("agreements").find { it.int("type") == call.int("type") } ?: call.refuse(404, "文档不存在")
+
+private fun feedback(call: Call): Any? {
+    val content = call.param("content")
+    if (content.isBlank()) call.refuse(400, "请输入反馈内容")
+    call.data.list("feedbacks").add(
+        obj("id" to call.nextId(), "userId" to call.user.str("id"), "type" to call.int("type"), "content" to content)
+    )
+    return null
+}
+
+private fun updateUserInfo(call: Call): Any? {
+    val user = call.user
+    listOf("image", "nickname", "birthday").forEach { name ->
+        call.paramOrNull(name)?.let {
+            if (name == "nickname" && it.isBlank()) call.refuse(400, "昵称不能为空")
+            user.addProperty(name, it)
+        }
+    }
+    call.paramOrNull("gender")?.let { user.addProperty("gender", it.toInt()) }
     return null
 }

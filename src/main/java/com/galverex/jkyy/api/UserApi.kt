@@ -1,6 +1,7 @@
 package com.galverex.jkyy.api
 
 import com.bailu.common.http.BaseResponse
+import com.bailu.common.bean.AddressData
 import com.galverex.jkyy.data.BannerData
 import com.galverex.jkyy.home.data.Forum
 import com.galverex.jkyy.home.data.GrowUpInfo
@@ -13,12 +14,19 @@ import com.galverex.jkyy.main.data.RechargeInfo
 import com.galverex.jkyy.mall.data.CategoryData
 import com.galverex.jkyy.main.data.PayRequest
 import com.galverex.jkyy.main.data.WxPayInfo
+import com.galverex.jkyy.mall.data.GoodsInfo
 import com.galverex.jkyy.mine.data.AddressReq
 import com.galverex.jkyy.mine.data.AgentData
 import com.galverex.jkyy.mine.data.BillData
+import com.galverex.jkyy.mine.data.DocumentData
+import com.galverex.jkyy.mine.data.MessageData
+import com.galverex.jkyy.mine.data.RoomHistory
+import com.galverex.jkyy.mine.data.CollectionData
 import com.galverex.jkyy.mine.data.SignAwardRep
 import com.galverex.jkyy.mine.data.UploadData
 import com.galverex.jkyy.mine.data.UserInfo
+import com.galverex.jkyy.order.data.OrderData
+import com.galverex.jkyy.order.data.OrderReq
 import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -63,6 +71,31 @@ interface UserApi {
         @Query("status") status: Int,
         @Query("page") page: Int
     ): BaseResponse<RechargeCard>
+
+    // shop: goods details, redeeming, orders, collection
+    /** The details of the goods [goodsInfoId]. */
+    @GET("user/goods/info")
+    suspend fun getGoodsInfo(@Query("goodsInfoId") goodsInfoId: String?): BaseResponse<GoodsInfo>
+
+    /** Redeems goods with the user's coins, beans or score; the answer is the order made. */
+    @POST("user/order/redeem")
+    suspend fun redeemGoods(@Body req: OrderReq): BaseResponse<OrderData>
+
+    /** One page of the user's orders in [orderStatus] (empty: all), newest first. */
+    @GET("user/orders")
+    suspend fun getOrderList(
+        @Query("orderStatus") orderStatus: String?,
+        @Query("page") page: Int
+    ): BaseResponse<List<OrderData>>
+
+    /** One page of the user's collected goods. */
+    @GET("user/collections")
+    suspend fun getCollectionList(@Query("page") page: Int): BaseResponse<List<CollectionData>>
+
+    /** Takes the collected goods [id] off the user's collection. */
+    @FormUrlEncoded
+    @POST("user/collection/cancel")
+    suspend fun cancelCollection(@Field("id") id: String): BaseResponse<Any>
 
     /** The offers of recharge tab [type] (1 coins, 2 beans, 3 charter minutes). */
     @GET("user/recharge")
@@ -110,6 +143,15 @@ interface UserApi {
     // home: growth and VIP levels
     @GET("user/grow")
     suspend fun getGrowInfo(): BaseResponse<GrowUpInfo.GrowInfo>
+
+    // home: a forum post with its comments; comment on it
+    @GET("user/forum/detail")
+    suspend fun getForumDetail(@Query("id") id: String): BaseResponse<Forum.ForumDetail>
+
+    @FormUrlEncoded
+    @POST("user/forum/comment")
+    suspend fun publishComment(@Field("id") id: String, @Field("content") content: String): BaseResponse<Any>
+
     // recharge: pay for a recharge offer (creates an unpaid order) and the user's bills
     /** A WeChat Pay order for [req]: the prepaid order to hand to WeChat. */
     @POST("user/pay/wx")
@@ -122,4 +164,46 @@ interface UserApi {
     /** One page of the user's bills of [type] (1 coins, 2 beans, other: score), newest first. */
     @GET("user/bills")
     suspend fun getBillList(@Query("type") type: Int, @Query("page") page: Int): BaseResponse<List<BillData>>
+    // mine: addresses, region tree, documents, watch history, messages, feedback, profile edit
+    /** The region tree for the address picker: provinces, their cities, their districts with the ship fee. */
+    @GET("user/area")
+    suspend fun getAddressData(): BaseResponse<List<AddressData>>
+
+    /** Adds an address; status 1 makes it the default. */
+    @POST("user/address/add")
+    suspend fun insertAddress(@Body req: AddressReq): BaseResponse<Any>
+
+    /** Changes the address with req.id. */
+    @POST("user/address/update")
+    suspend fun updateAddress(@Body req: AddressReq): BaseResponse<Any>
+
+    /** The documents of [type] (2: help). */
+    @GET("user/document")
+    suspend fun getDocumentList(@Query("type") type: Int): BaseResponse<MutableList<DocumentData>>
+
+    /** The rule document of [type] (1: privacy, 2: service rules). */
+    @GET("user/agreement")
+    suspend fun getAgreement(@Query("type") type: Int): BaseResponse<DocumentData>
+
+    /** One page of the rooms the user watched, latest first. */
+    @GET("user/history")
+    suspend fun getRoomHistory(@Query("page") page: Int): BaseResponse<List<RoomHistory>>
+
+    /** One page of the user's system messages, latest first. */
+    @GET("user/message")
+    suspend fun getMessageList(@Query("page") page: Int): BaseResponse<List<MessageData>>
+
+    @FormUrlEncoded
+    @POST("user/feedback")
+    suspend fun feedback(@Field("type") type: Int, @Field("content") content: String): BaseResponse<Any>
+
+    /** Changes the given parts of the user's data; a null one stays as it is. */
+    @FormUrlEncoded
+    @POST("user/info")
+    suspend fun updateUserInfo(
+        @Field("image") image: String? = null,
+        @Field("nickname") nickname: String? = null,
+        @Field("gender") gender: Int? = null,
+        @Field("birthday") birthday: String? = null
+    ): BaseResponse<Any>
 }
