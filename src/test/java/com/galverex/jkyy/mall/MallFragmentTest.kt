@@ -1,7 +1,10 @@
 package com.galverex.jkyy.mall
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import backend.obj
+import com.galverex.jkyy.game.ExchangeDollActivity
+import com.galverex.jkyy.testing.Launcher
 import com.galverex.jkyy.testing.Screen
 import com.galverex.jkyy.testing.TestBackend
 import org.junit.Assert.assertEquals
@@ -10,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MallFragmentTest {
@@ -42,5 +47,12 @@ class MallFragmentTest {
         fragment.binding.refreshLayout.autoRefresh()
         TestBackend.waitUntil { "雨伞" in Screen.texts(root) }
         assertEquals(listOf("保温杯", "100.00积分", "雨伞", "80.00积分"), Screen.texts(root).drop(5))
+
+        Launcher.routeFromThisApp()
+        (Screen.find(root, "雨伞")!!.parent as View).performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ExchangeDollActivity::class.java.name, intent.component!!.className)
+        assertEquals("g9", intent.getStringExtra("goodsId"))
+        assertEquals("gi9", intent.getStringExtra("goodsInfoId"))
     }
 }

@@ -14,14 +14,20 @@ object Launcher {
 
     fun start(): ActivityController<Activity> {
         val app = RuntimeEnvironment.getApplication()
-        // Robolectric makes a new Application for each test in one process; ARouter, set up once
-        // per process, keeps the first one. Point it at this test's.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, app)
+        routeFromThisApp()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(launcher, intent).setup().also { started += it }
+    }
+
+    /**
+     * Robolectric makes a new Application for each test in one process; ARouter, set up once per
+     * process, keeps the first one for navigation() without a context. Point it at this test's.
+     */
+    fun routeFromThisApp() {
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
     }
 
     fun closeAll() {
