@@ -18,6 +18,7 @@ import com.galverex.jkyy.home.RankThreeFragment;
 import com.galverex.jkyy.home.RankTwoFragment;
 import com.galverex.jkyy.home.VipPowerFragment;
 import com.galverex.jkyy.main.InviteActivity;
+import com.galverex.jkyy.main.MainActivity;
 import com.galverex.jkyy.main.RechargeActivity;
 import com.galverex.jkyy.mall.MallActivity;
 import com.galverex.jkyy.mall.PaySuccessActivity;
@@ -93,6 +94,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // "index" on MyOrderActivity and "ranking" on the list fragments.
     // "orderData" has the same code in Logistics, OrderDetail, PaySuccess and Refund, so one order
     // value can be forwarded to any of them.
+    atlas.put("/app/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/mainactivity", "app", null, -1, -2147483648));
     atlas.put("/app/MallActivity", RouteMeta.build(RouteType.ACTIVITY, MallActivity.class, "/app/mallactivity", "app", null, -1, -2147483648));
     atlas.put("/app/MessageActivity", RouteMeta.build(RouteType.ACTIVITY, MessageActivity.class, "/app/messageactivity", "app", null, -1, -2147483648));
     atlas.put("/app/MissionActivity", RouteMeta.build(RouteType.ACTIVITY, MissionActivity.class, "/app/missionactivity", "app", null, -1, -2147483648));
