@@ -79,6 +79,11 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     // home: forum post detail and comments
     "GET user/forum/detail" to ::forum,
     "POST user/forum/comment" to ::comment,
+    // rooms: a game room and the game server of its machine (see "rooms" below)
+    "GET game/room/info" to ::roomInfo,
+    "POST game/room/start" to ::startRound,
+    "POST game/room/command" to ::command,
+    "POST game/room/card" to ::useCard,
 )
 
 private fun banners(call: Call) = call.data.objects("banners").filter { it.int("type") == call.int("type") }
@@ -522,4 +527,88 @@ private fun updateUserInfo(call: Call): Any? {
     }
     call.paramOrNull("gender")?.let { user.addProperty("gender", it.toInt()) }
     return null
+}
+
+// rooms
+
+/*
+ * The game server, a plain stand-in for the machines: a machine ("machines" in data.json, by device
+ * id) has a stream, a target and a prize. A round starts by paying the device's price; steering
+ * (up, down, left, right) moves the claw or cannon one step from the middle (0, 0), and the wiper
+ * only wipes; the action (grab, push or fire) ends the round and wins the prize when it is taken
+ * at the target. Won coins go to the purse the device takes; a doll is won as itself.
+ */
+
+private fun room(call: Call) =
+    call.data.objects("rooms").find { it.str("id") == call.param("gameRoomId") } ?: call.refuse(404, "房间不存在")
+
+/** The device of [room] and its group. */
+private fun device(call: Call, room: JsonObject) = call.data.objects("deviceGroups")
+    .flatMap { group -> group.objects("list").map { it to group } }.first { it.first.str("id") == room.str("deviceId") }
+
+private fun purse(device: JsonObject) = if (device.int("costType") == 1) "goldCoin" else "goldBeans"
+
+/** The room's device name and price, its machine's stream and the players in it. */
+private fun roomInfo(call: Call): JsonObject {
+    val room = room(call)
+    val (device, group) = device(call, room)
+    val users = call.data.objects("users")
+    return obj(
+        "deviceName" to group.str("deviceName"), "devicePrice" to group.int("devicePrice"),
+        "stream" to call.data.getAsJsonObject("machines").getAsJsonObject(device.str("id")).str("stream"),
+        "players" to room.list("viewers").mapNotNull { id -> users.find { it.str("id") == id.asString } }.map {
+            obj("nickname" to it.str("nickname"), "image" to it.str("image"), "levelName" to it.str("levelName"), "levelUrl" to it.str("levelUrl"))
+        }
+    )
+}
+
+/** Pays the price from the user's purse and starts a round at the middle; answers the purse left. */
+private fun startRound(call: Call): Int {
+    val room = room(call)
+    val (device, group) = device(call, room)
+    val purse = purse(device)
+    val left = call.user.int(purse) - group.int("devicePrice")
+    if (left < 0) call.refuse(400, "余额不足")
+    call.user.addProperty(purse, left)
+    room.add("round", obj("userId" to call.user.str("id"), "x" to 0, "y" to 0))
+    device.addProperty("deviceStatus", 1)
+    return left
+}
+
+/** A command for the user's running round: null while it runs, its result when the action ends it. */
+private fun command(call: Call): JsonObject? {
+    val room = room(call)
+    val round = room.getAsJsonObject("round")?.takeIf { it.str("userId") == call.user.str("id") }
+        ?: call.refuse(400, "游戏未开始")
+    val step = mapOf("up" to (0 to 1), "down" to (0 to -1), "left" to (-1 to 0), "right" to (1 to 0))
+    when (val command = call.param("command")) {
+        in step -> step.getValue(command).let { (x, y) ->
+            round.addProperty("x", round.int("x") + x)
+            round.addProperty("y", round.int("y") + y)
+        }
+        "wiper" -> {}
+        "grab", "push", "fire" -> {
+            val (device, _) = device(call, room)
+            val machine = call.data.getAsJsonObject("machines").getAsJsonObject(device.str("id"))
+            val target = machine.list("target").map { it.asInt }
+            val win = if (listOf(round.int("x"), round.int("y")) == target) machine.int("prize") else 0
+            val purse = purse(device)
+            if (device.int("deviceType") != 2) call.user.addProperty(purse, call.user.int(purse) + win)
+            room.remove("round")
+            device.addProperty("deviceStatus", 0)
+            return obj("win" to win, "balance" to call.user.int(purse))
+        }
+        else -> call.refuse(400, "未知指令")
+    }
+    return null
+}
+
+/** Uses the user's unused card in the room: card type 4 locks the device, any other charters it; answers its minutes. */
+private fun useCard(call: Call): Int {
+    val card = call.data.objects("cards").find {
+        it.str("cardId") == call.param("cardId") && it.str("userId") == call.user.str("id") && it.int("status") == 0
+    } ?: call.refuse(400, "卡券不可用")
+    card.addProperty("status", 1)
+    device(call, room(call)).first.addProperty("deviceStatus", if (call.int("cardType") == 4) 4 else 3)
+    return card.int("duration")
 }

@@ -19,6 +19,9 @@ import com.galverex.jkyy.databinding.ActivityDocumentDetailBindingImpl;
 import com.galverex.jkyy.databinding.ActivityExchangeDollBindingImpl;
 import com.galverex.jkyy.databinding.ActivityFeedBackBindingImpl;
 import com.galverex.jkyy.databinding.ActivityForumBindingImpl;
+import com.galverex.jkyy.databinding.ActivityGameDollBindingImpl;
+import com.galverex.jkyy.databinding.ActivityGameGoldBindingImpl;
+import com.galverex.jkyy.databinding.ActivityGameSaintsBindingImpl;
 import com.galverex.jkyy.databinding.ActivityGamesBindingImpl;
 import com.galverex.jkyy.databinding.ActivityGrowBindingImpl;
 import com.galverex.jkyy.databinding.ActivityHelpCenterBindingImpl;
@@ -73,6 +76,7 @@ import com.galverex.jkyy.databinding.ItemRechargeHistoryBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeItemBindingImpl;
 import com.galverex.jkyy.databinding.ItemRechargeTypeBindingImpl;
 import com.galverex.jkyy.databinding.LayoutAgentItemBindingImpl;
+import com.galverex.jkyy.databinding.LayoutCardDialogBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCardTwoBindingImpl;
 import com.galverex.jkyy.databinding.LayoutChatItemBindingImpl;
 import com.galverex.jkyy.databinding.LayoutCoinDialogBindingImpl;
@@ -124,6 +128,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYFEEDBACK = 12;
 
   private static final int LAYOUT_ACTIVITYFORUM = 14;
+
+  private static final int LAYOUT_ACTIVITYGAMEDOLL = 15;
+
+  private static final int LAYOUT_ACTIVITYGAMEGOLD = 16;
+
+  private static final int LAYOUT_ACTIVITYGAMESAINTS = 18;
 
   private static final int LAYOUT_ACTIVITYGAMES = 19;
 
@@ -239,6 +249,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTAGENTITEM = 90;
 
+  private static final int LAYOUT_LAYOUTCARDDIALOG = 91;
+
   private static final int LAYOUT_LAYOUTCARDTWO = 92;
 
   private static final int LAYOUT_LAYOUTCHATITEM = 93;
@@ -294,6 +306,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_doll, LAYOUT_ACTIVITYEXCHANGEDOLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forum, LAYOUT_ACTIVITYFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_doll, LAYOUT_ACTIVITYGAMEDOLL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_gold, LAYOUT_ACTIVITYGAMEGOLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_saints, LAYOUT_ACTIVITYGAMESAINTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_games, LAYOUT_ACTIVITYGAMES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grow, LAYOUT_ACTIVITYGROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
@@ -348,6 +363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_item, LAYOUT_ITEMRECHARGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharge_type, LAYOUT_ITEMRECHARGETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_agent_item, LAYOUT_LAYOUTAGENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_dialog, LAYOUT_LAYOUTCARDDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_card_two, LAYOUT_LAYOUTCARDTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chat_item, LAYOUT_LAYOUTCHATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_coin_dialog, LAYOUT_LAYOUTCOINDIALOG);
@@ -440,6 +456,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityForumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_forum is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGAMEDOLL: {
+        if ("layout/activity_game_doll_0".equals(tag)) {
+          return new ActivityGameDollBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_game_doll is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGAMEGOLD: {
+        if ("layout/activity_game_gold_0".equals(tag)) {
+          return new ActivityGameGoldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_game_gold is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGAMESAINTS: {
+        if ("layout/activity_game_saints_0".equals(tag)) {
+          return new ActivityGameSaintsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_game_saints is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGAMES: {
         if ("layout/activity_games_0".equals(tag)) {
@@ -780,6 +814,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_agent_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTCARDDIALOG: {
+        if ("layout/layout_card_dialog_0".equals(tag)) {
+          return new LayoutCardDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_card_dialog is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTCARDTWO: {
         if ("layout/layout_card_two_0".equals(tag)) {
           return new LayoutCardTwoBindingImpl(component, view);
@@ -1021,6 +1061,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_exchange_doll_0", R.layout.activity_exchange_doll);
       sKeys.put("layout/activity_feed_back_0", R.layout.activity_feed_back);
       sKeys.put("layout/activity_forum_0", R.layout.activity_forum);
+      sKeys.put("layout/activity_game_doll_0", R.layout.activity_game_doll);
+      sKeys.put("layout/activity_game_gold_0", R.layout.activity_game_gold);
+      sKeys.put("layout/activity_game_saints_0", R.layout.activity_game_saints);
       sKeys.put("layout/activity_games_0", R.layout.activity_games);
       sKeys.put("layout/activity_grow_0", R.layout.activity_grow);
       sKeys.put("layout/activity_help_center_0", R.layout.activity_help_center);
@@ -1075,6 +1118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recharge_item_0", R.layout.item_recharge_item);
       sKeys.put("layout/item_recharge_type_0", R.layout.item_recharge_type);
       sKeys.put("layout/layout_agent_item_0", R.layout.layout_agent_item);
+      sKeys.put("layout/layout_card_dialog_0", R.layout.layout_card_dialog);
       sKeys.put("layout/layout_card_two_0", R.layout.layout_card_two);
       sKeys.put("layout/layout_chat_item_0", R.layout.layout_chat_item);
       sKeys.put("layout/layout_coin_dialog_0", R.layout.layout_coin_dialog);

@@ -2,6 +2,8 @@ package com.galverex.jkyy.api
 
 import com.bailu.common.http.BaseResponse
 import com.galverex.jkyy.data.GameTabItem
+import com.galverex.jkyy.game.data.GameResult
+import com.galverex.jkyy.game.data.GameRoom
 import com.galverex.jkyy.home.data.DeviceResponse
 import com.galverex.jkyy.home.data.RankingData
 import com.galverex.jkyy.mine.data.ChatDate
@@ -51,4 +53,26 @@ interface GameApi {
     @FormUrlEncoded
     @POST("game/rank/award")
     suspend fun getAward(@Field("type") type: Int, @Field("groupId") groupId: String): BaseResponse<Any>
+
+    // rooms: a game room and the game server of its machine
+    /** The room [gameRoomId]: its device's name and price, its stream and its players. */
+    @GET("game/room/info")
+    suspend fun getRoomInfo(@Query("gameRoomId") gameRoomId: String): BaseResponse<GameRoom>
+
+    /** Starts a round, paying the device's price; the answer is the balance left. */
+    @FormUrlEncoded
+    @POST("game/room/start")
+    suspend fun startGame(@Field("gameRoomId") gameRoomId: String): BaseResponse<Int>
+
+    /** Sends [command] to the running round; the answer is its result once the command ends it. */
+    @FormUrlEncoded
+    @POST("game/room/command")
+    suspend fun sendCommand(@Field("gameRoomId") gameRoomId: String, @Field("command") command: String): BaseResponse<GameResult?>
+
+    /** Uses card [cardId] as [cardType] in the room; the answer is its minutes. */
+    @FormUrlEncoded
+    @POST("game/room/card")
+    suspend fun useCard(
+        @Field("gameRoomId") gameRoomId: String, @Field("cardId") cardId: String, @Field("cardType") cardType: Int
+    ): BaseResponse<Int>
 }

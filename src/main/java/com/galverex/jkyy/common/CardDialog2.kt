@@ -86,7 +86,7 @@ class CardDialog2(var type: Int, var cardType: Int, private var title: String = 
             }
             // Listeners on "user_card" receive the chosen card; nothing is posted on cancel or
             // when no card is chosen.
-            LiveEventBus.get("user_card").post(card)
+            LiveEventBus.get<RechargeCard.Card>("user_card").post(card)
             dismiss()
         }
         binding.cardRlv.initData()

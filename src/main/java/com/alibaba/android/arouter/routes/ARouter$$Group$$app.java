@@ -3,6 +3,9 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galverex.jkyy.game.GameCoinActivity;
+import com.galverex.jkyy.game.GameDollActivity;
+import com.galverex.jkyy.game.GameHalloweenActivity;
 import com.galverex.jkyy.home.DayRankFragment;
 import com.galverex.jkyy.home.DeviceListFragment;
 import com.galverex.jkyy.home.ForumActivity;
@@ -72,11 +75,14 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/ForumDetailActivity", RouteMeta.build(RouteType.ACTIVITY, ForumActivity.class, "/app/forumdetailactivity", "app", null, -1, -2147483648));
     // The four game activities all take "gameRoomId" and "deviceData" with the same codes each
     // time. Changing one of them leaves it inconsistent with the other three.
+    atlas.put("/app/GameDollActivity", RouteMeta.build(RouteType.ACTIVITY, GameDollActivity.class, "/app/gamedollactivity", "app", new HashMap<String, Integer>() {{put("gameRoomId", 8); put("deviceData", 11); }}, -1, -2147483648));
     // "/app/GameGoldActivity" opens GameCoinActivity, so renaming either the key or the class does
     // not change the other.
+    atlas.put("/app/GameGoldActivity", RouteMeta.build(RouteType.ACTIVITY, GameCoinActivity.class, "/app/gamegoldactivity", "app", new HashMap<String, Integer>() {{put("gameRoomId", 8); put("deviceData", 11); }}, -1, -2147483648));
     atlas.put("/app/GameListFragment", RouteMeta.build(RouteType.FRAGMENT, GameListFragment.class, "/app/gamelistfragment", "app", new HashMap<String, Integer>() {{put("groupId", 8); put("ranking", 3); }}, -1, -2147483648));
     // "/app/GameSaintsActivity" opens GameHalloweenActivity. It takes the same two parameters with
     // the same type codes as the other game activities.
+    atlas.put("/app/GameSaintsActivity", RouteMeta.build(RouteType.ACTIVITY, GameHalloweenActivity.class, "/app/gamesaintsactivity", "app", new HashMap<String, Integer>() {{put("gameRoomId", 8); put("deviceData", 11); }}, -1, -2147483648));
     atlas.put("/app/GamesActivity", RouteMeta.build(RouteType.ACTIVITY, GamesActivity.class, "/app/gamesactivity", "app", null, -1, -2147483648));
     // "/app/GoldenBeanFragment" resolves to GoldenBeanRankFragment; the key drops "Rank".
     atlas.put("/app/GoldenBeanFragment", RouteMeta.build(RouteType.FRAGMENT, GoldenBeanRankFragment.class, "/app/goldenbeanfragment", "app", null, -1, -2147483648));
