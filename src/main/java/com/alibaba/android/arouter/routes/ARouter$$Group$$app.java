@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galverex.jkyy.game.ExchangeDollActivity;
 import com.galverex.jkyy.game.GameCoinActivity;
 import com.galverex.jkyy.game.GameDollActivity;
 import com.galverex.jkyy.game.GameHalloweenActivity;
@@ -12,12 +13,14 @@ import com.galverex.jkyy.home.ForumActivity;
 import com.galverex.jkyy.home.GameListFragment;
 import com.galverex.jkyy.home.GamesActivity;
 import com.galverex.jkyy.home.GoldenBeanRankFragment;
+import com.galverex.jkyy.home.HomeForumFragment;
 import com.galverex.jkyy.home.HomeGameFragment;
 import com.galverex.jkyy.home.MissionActivity;
 import com.galverex.jkyy.home.RankActivity;
 import com.galverex.jkyy.home.RankThreeFragment;
 import com.galverex.jkyy.home.RankTwoFragment;
 import com.galverex.jkyy.home.VipPowerFragment;
+import com.galverex.jkyy.main.InviteActivity;
 import com.galverex.jkyy.main.RechargeActivity;
 import com.galverex.jkyy.mall.MallActivity;
 import com.galverex.jkyy.mall.PaySuccessActivity;
@@ -69,6 +72,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // so a caller can pass the same extras to either.
     atlas.put("/app/DeviceListFragment", RouteMeta.build(RouteType.FRAGMENT, DeviceListFragment.class, "/app/devicelistfragment", "app", new HashMap<String, Integer>() {{put("groupId", 8); put("ranking", 3); }}, -1, -2147483648));
     atlas.put("/app/DocumentDetailActivity", RouteMeta.build(RouteType.ACTIVITY, DocumentDetailActivity.class, "/app/documentdetailactivity", "app", new HashMap<String, Integer>() {{put("documentData", 11); put("type", 3); }}, -1, -2147483648));
+    atlas.put("/app/ExchangeDollActivity", RouteMeta.build(RouteType.ACTIVITY, ExchangeDollActivity.class, "/app/exchangedollactivity", "app", new HashMap<String, Integer>() {{put("goodsInfoId", 8); put("goodsId", 8); }}, -1, -2147483648));
     atlas.put("/app/FeedBackActivity", RouteMeta.build(RouteType.ACTIVITY, FeedBackActivity.class, "/app/feedbackactivity", "app", null, -1, -2147483648));
     // The path name differs from the target class: "/app/ForumDetailActivity" opens ForumActivity.
     // Callers must use this key; a path built from the class name has no entry.
@@ -87,8 +91,10 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // "/app/GoldenBeanFragment" resolves to GoldenBeanRankFragment; the key drops "Rank".
     atlas.put("/app/GoldenBeanFragment", RouteMeta.build(RouteType.FRAGMENT, GoldenBeanRankFragment.class, "/app/goldenbeanfragment", "app", null, -1, -2147483648));
     atlas.put("/app/HelpCenterActivity", RouteMeta.build(RouteType.ACTIVITY, HelpCenterActivity.class, "/app/helpcenteractivity", "app", null, -1, -2147483648));
+    atlas.put("/app/HomeForumFragment", RouteMeta.build(RouteType.FRAGMENT, HomeForumFragment.class, "/app/homeforumfragment", "app", null, -1, -2147483648));
     atlas.put("/app/HomeGameFragment", RouteMeta.build(RouteType.FRAGMENT, HomeGameFragment.class, "/app/homegamefragment", "app", null, -1, -2147483648));
     atlas.put("/app/HouseHistoryActivity", RouteMeta.build(RouteType.ACTIVITY, HouseHistoryActivity.class, "/app/househistoryactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/InviteActivity", RouteMeta.build(RouteType.ACTIVITY, InviteActivity.class, "/app/inviteactivity", "app", null, -1, -2147483648));
     // LoginActivity is the only login-group route with a parameter; "type" shares its code with
     // "index" on MyOrderActivity and "ranking" on the list fragments.
     // "orderData" has the same code in Logistics, OrderDetail, PaySuccess and Refund, so one order
