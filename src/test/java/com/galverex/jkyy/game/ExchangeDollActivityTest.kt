@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ExchangeDollActivityTest {
     @Before
-    fun setUp() = ShopScreens.reset()
+    fun setUp() = TestBackend.reset()
 
     /** As MallFragment opens it for a tapped goods item. */
     private fun open(goodsId: String, goodsInfoId: String) = route<ExchangeDollActivity>("/app/ExchangeDollActivity") {

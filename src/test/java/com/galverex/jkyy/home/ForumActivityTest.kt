@@ -21,7 +21,6 @@ class ForumActivityTest {
     @Before
     fun setUp() {
         TestBackend.reset()
-        routeFromThisApp()
     }
 
     /** Opens the post the way a tapped forum row does. */

@@ -22,7 +22,6 @@ class HomeForumFragmentTest {
     @Before
     fun setUp() {
         TestBackend.reset()
-        routeFromThisApp()
     }
 
     @Test

@@ -31,7 +31,6 @@ class HomeFragmentTest {
     @Before
     fun setUp() {
         TestBackend.reset()
-        routeFromThisApp()
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         fragment = HomeFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()

@@ -29,7 +29,6 @@ class MissionActivityTest {
     @Before
     fun setUp() {
         TestBackend.reset()
-        routeFromThisApp()
     }
 
     private val started get() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -16,7 +16,6 @@ class VipPowerActivityTest {
     @Before
     fun setUp() {
         TestBackend.reset()
-        routeFromThisApp()
     }
 
     @Test

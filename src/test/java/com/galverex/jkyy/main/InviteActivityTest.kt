@@ -3,7 +3,6 @@ package com.galverex.jkyy.main
 import android.content.Intent
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
-import com.galverex.jkyy.home.routeFromThisApp
 import com.galverex.jkyy.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +19,6 @@ class InviteActivityTest {
     @Before
     fun setUp() {
         TestBackend.reset()
-        routeFromThisApp()
     }
 
     @Test

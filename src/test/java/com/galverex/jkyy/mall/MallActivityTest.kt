@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MallActivityTest {
     @Before
-    fun setUp() = ShopScreens.reset()
+    fun setUp() = TestBackend.reset()
 
     @Test
     fun showsTheMallsGoodsAndGoesBack() {

@@ -48,7 +48,6 @@ class MallFragmentTest {
         TestBackend.waitUntil { "雨伞" in Screen.texts(root) }
         assertEquals(listOf("保温杯", "100.00积分", "雨伞", "80.00积分"), Screen.texts(root).drop(5))
 
-        Launcher.routeFromThisApp()
         (Screen.find(root, "雨伞")!!.parent as View).performClick()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ExchangeDollActivity::class.java.name, intent.component!!.className)

@@ -6,6 +6,7 @@ import com.galverex.jkyy.testing.ShopScreens
 import com.galverex.jkyy.testing.ShopScreens.nextStarted
 import com.galverex.jkyy.testing.ShopScreens.route
 import com.galverex.jkyy.testing.ShopScreens.texts
+import com.galverex.jkyy.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PaySuccessActivityTest {
     @Before
-    fun setUp() = ShopScreens.reset()
+    fun setUp() = TestBackend.reset()
 
     @Test
     fun showsTheOrderAndOpensTheOrders() {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AddressTest {
     @Before
-    fun setUp() = setUpMine()
+    fun setUp() = TestBackend.reset()
 
     private fun manager() = route("/app/AddressManagerActivity", AddressManagerActivity::class.java)
 

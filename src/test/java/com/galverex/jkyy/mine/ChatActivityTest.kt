@@ -32,7 +32,7 @@ class ChatActivityTest {
     private var controller: ActivityController<ChatActivity>? = null
 
     @Before
-    fun setUp() = setUpMine()
+    fun setUp() = TestBackend.reset()
 
     /** Destroying the screen stops its 5 s poll. */
     @After

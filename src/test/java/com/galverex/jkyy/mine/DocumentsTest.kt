@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DocumentsTest {
     @Before
-    fun setUp() = setUpMine()
+    fun setUp() = TestBackend.reset()
 
     private fun detail(): DocumentDetailActivity =
         Robolectric.buildActivity(DocumentDetailActivity::class.java, startedIntent()).setup().get()

@@ -2,6 +2,7 @@ package com.galverex.jkyy.mine
 
 import android.widget.TextView
 import com.galverex.jkyy.R
+import com.galverex.jkyy.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ListsTest {
     @Before
-    fun setUp() = setUpMine()
+    fun setUp() = TestBackend.reset()
 
     private fun text(row: android.view.View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
 

@@ -24,7 +24,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
     @Before
-    fun setUp() = setUpMine()
+    fun setUp() = TestBackend.reset()
 
     private fun open(): MineFragment {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -12,19 +12,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/**
- * Resets the backend stand-in and points ARouter at this test's Application: ARouter keeps the
- * context of its first init in a static, while Robolectric makes a new Application per test, so
- * navigation() without a context would start screens in an earlier test's Application.
- */
-fun setUpMine() {
-    TestBackend.reset()
-    Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").run {
-        isAccessible = true
-        set(null, RuntimeEnvironment.getApplication())
-    }
-}
-
 /** The Intent the app started last (the one under test started it). */
 fun startedIntent(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MyCardActivityTest {
     @Before
-    fun setUp() = ShopScreens.reset()
+    fun setUp() = TestBackend.reset()
 
     @Test
     fun showsTheCardsOfTheChosenKindAndState() {

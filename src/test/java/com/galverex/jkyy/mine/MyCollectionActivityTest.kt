@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MyCollectionActivityTest {
     @Before
-    fun setUp() = ShopScreens.reset()
+    fun setUp() = TestBackend.reset()
 
     @Test
     fun listsTheCollectedGoodsAndCancellingOneRemovesIt() {

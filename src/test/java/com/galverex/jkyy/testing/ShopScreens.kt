@@ -15,17 +15,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Screens started the way the app starts them, and the texts they show. */
 object ShopScreens {
-    /**
-     * [TestBackend.reset], and ARouter pointed at this test's Application: ARouter is initialised
-     * once per JVM and starts routed screens from the Application of that time, while Robolectric
-     * makes a new one for each test.
-     */
-    fun reset() {
-        TestBackend.reset()
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-    }
-
     /** Navigates to [path] through ARouter, as the app's code does, and starts the activity asked for. */
     inline fun <reified A : Activity> route(path: String, extras: Postcard.() -> Unit = {}): A {
         ARouter.getInstance().build(path).apply(extras).navigation()

@@ -3,12 +3,14 @@ package com.galverex.jkyy.testing
 import android.os.Looper
 import backend.BackendServer
 import com.bailu.common.api.ApiClient
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Runs tests against the backend stand-in (stubs/backend). Call [reset] first in every test that
  * reaches the API: it starts the stand-in once (on 127.0.0.1, a free port), points ApiClient at
- * it before ApiClient is first used, and puts the seed data back. Then wait for the requests
+ * it before ApiClient is first used, puts the seed data back and points ARouter at this test's
+ * Application. Then wait for the requests
  * with [waitUntil], e.g.
  *
  *     @Before fun setUp() = TestBackend.reset()
@@ -24,7 +26,13 @@ object TestBackend {
         BackendServer().start(0).also { System.setProperty(ApiClient.BASE_URL_PROPERTY, it.url) }
     }
 
-    fun reset() = server.reset()
+    fun reset() {
+        server.reset()
+        // ARouter keeps the Application of its first init, while Robolectric makes one per test:
+        // point it at this test's, so that navigation() without a context starts screens there.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    }
 
     /** Idles the paused main looper until [condition] holds; fails after [timeoutMillis]. */
     fun waitUntil(timeoutMillis: Long = 30_000, condition: () -> Boolean) {
