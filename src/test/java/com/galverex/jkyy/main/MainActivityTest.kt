@@ -3,7 +3,6 @@ package com.galverex.jkyy.main
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.bailu.common.storage.KvManager
@@ -17,6 +16,7 @@ import com.galverex.jkyy.mall.MallFragment
 import com.galverex.jkyy.mine.MineFragment
 import com.galverex.jkyy.testing.Launcher
 import com.galverex.jkyy.testing.Screen
+import com.galverex.jkyy.testing.ShopScreens
 import com.galverex.jkyy.testing.TestBackend
 import com.galverex.jkyy.wxapi.LoginResult
 import com.google.gson.JsonArray
@@ -56,7 +56,7 @@ class MainActivityTest {
     }
 
     private fun openTab(activity: MainActivity, position: Int) {
-        (activity.binding.mainTabLayout.getChildAt(0) as ViewGroup).getChildAt(position).performClick()
+        ShopScreens.tapTab(activity.binding.mainTabLayout, position)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
 
