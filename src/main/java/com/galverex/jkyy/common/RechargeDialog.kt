@@ -20,6 +20,7 @@ import com.galverex.jkyy.databinding.LayoutCoinDialogBinding
 import com.galverex.jkyy.main.data.RechargeItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -30,6 +31,9 @@ class RechargeDialog(context: Context, val listener: ((Int) -> Unit)?) : BaseFul
 
 
     private lateinit var binding: DialogRechargeBinding
+
+    /** The recharge info request, cancelled when the dialog closes. */
+    private var request: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -56,7 +60,7 @@ class RechargeDialog(context: Context, val listener: ((Int) -> Unit)?) : BaseFul
     }
 
     private fun getDate() {
-        GlobalScope.launch(Dispatchers.Main) {
+        request = GlobalScope.launch(Dispatchers.Main) {
             val result = ApiClient.instance.requestSafely(UserApi::class.java) {
                 it.getRechargeInfo(1)
             }
@@ -71,6 +75,11 @@ class RechargeDialog(context: Context, val listener: ((Int) -> Unit)?) : BaseFul
 
         }
 
+    }
+
+    override fun onStop() {
+        super.onStop()
+        request?.cancel()
     }
 
     private fun setView(coinList: List<RechargeItem>) {

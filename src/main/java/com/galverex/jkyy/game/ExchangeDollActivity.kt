@@ -62,6 +62,7 @@ class ExchangeDollActivity : BaseAppBVMActivity<ActivityExchangeDollBinding, Ord
             GlideEngine.getInstance().loadRoundImage(12.dp(), data.titleImg, binding.imgGoods)
             binding.tvTitle.text = data.goodsName
             binding.tvDescription.text = data.goodsDescribe
+            countLiveData.removeObservers(this)
             countLiveData.observe(this) {
                 orderReq.count = it
                 // Example: count 3 at price 10 gives totalPrice 30; with shipPrice 5,
@@ -172,7 +173,7 @@ class ExchangeDollActivity : BaseAppBVMActivity<ActivityExchangeDollBinding, Ord
                 }
                 binding.tvShipFee.text = "(运费${shipFee}$integer)"
                 binding.tvTotalPriceBottom.text = "${format2(shipPrice + totalPrice)}$integer"
-                binding.tvTotalShipFee.setRightString("${shipFee}金币")
+                binding.tvTotalShipFee.setRightString("${shipFee}$integer")
                 orderReq.price = format2(totalPrice + shipPrice)
                 orderReq.transportPrice=extension3
             }

@@ -53,7 +53,7 @@ class GrowActivity : BaseAppBVMActivity<ActivityGrowBinding, GrowViewModel>() {
             val currentLevel = it.levelResponses.lastOrNull { response ->
                 response.level == it.level
             }
-            binding.growRun.text = toStr(R.string.grow_warn) + currentLevel?.progress
+            binding.growRun.text = toStr(R.string.grow_warn) + currentLevel?.progress.orEmpty()
             // The bar gets the current level against the total number of level entries.
             binding.progressView.setCurrentProgressValue(it.level, it.levelResponses.size)
         }

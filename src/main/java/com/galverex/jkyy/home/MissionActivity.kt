@@ -51,9 +51,8 @@ class MissionActivity : BaseAppBVMActivity<ActivityMissionBinding, MissionViewMo
         // 任务 page 逻辑
         getViewModel().missionData.observe(this) {
             if (it != null) {
-                // Drops the first entry from the emitted list in place, so the list must hold at
-                // least one item.
-                val data = it.apply { removeAt(0) }
+                // Shows the list without its first entry and leaves the emitted list whole.
+                val data = it.drop(1)
                 missionAdapter.setData(data)
             }
         }

@@ -54,7 +54,7 @@ class MainActivity : BaseAppBVMActivity<ActivityMainBinding, MainViewModel>(), O
         viewModel.versionLiveData.observe(this) {
             // The update prompt appears only when the reported version value is above 1. It cannot
             // be cancelled, so the user can only leave it by opening the download.
-            if (1 < it) {
+            if (1 < it && supportFragmentManager.findFragmentByTag("updateDialog") == null) {
                 val dialog = SelelctPayDialog()
                     .setTitle("版本更新")
                     .setContent("有新的版本，请立即更新") {

@@ -103,7 +103,9 @@ class RechargeActivity : BaseAppBVMActivity<ActivityRechargeBinding, RechargeVie
                                 item.sort
                             }
                         }
-                        if (list.size == 1) {
+                        if (list.isEmpty()) {
+                            binding.rechargeTypeLl.visibility = View.GONE
+                        } else if (list.size == 1) {
                             week = list[0]
                             setCardView()
                             // INVISIBLE keeps the month slot's space so the week card does not
@@ -219,8 +221,8 @@ class RechargeActivity : BaseAppBVMActivity<ActivityRechargeBinding, RechargeVie
 
         //充值
         binding.btnRecharge.setOnClickListener {
-            // "0" is the reset value set on every tab change. Paying needs a fresh selection,
-            // which also sets rechargeId.
+            // "0" is the reset value set on every tab change and when a card is deselected. Paying
+            // needs a fresh selection, which also sets rechargeId.
             if (rechargeNum.isNotEmpty() && rechargeNum != "0") {
                 SelectPayDialog(rechargeNum) {
                     val payRequest =
@@ -288,6 +290,11 @@ class RechargeActivity : BaseAppBVMActivity<ActivityRechargeBinding, RechargeVie
         binding.layoutVip.visibility = View.GONE
 
         setRechargeNum(rechargeItem)
+        // A second tap deselects the card, which leaves nothing to pay for.
+        if (!binding.weekCard.isSelected && !binding.monthCard.isSelected) {
+            rechargeNum = "0"
+            binding.allPrice.text = ""
+        }
     }
 
     //设置月卡周卡的价格

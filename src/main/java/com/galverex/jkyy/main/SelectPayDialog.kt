@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galverex.jkyy.R
 import com.galverex.jkyy.databinding.DialogSelectPayBinding
 
-class SelectPayDialog(var price: String, val listener: (selected: Int) -> Unit) :
+class SelectPayDialog(var price: String = "", val listener: (selected: Int) -> Unit = {}) :
     BottomSheetDialogFragment() {
 
     lateinit var binding: DialogSelectPayBinding
@@ -22,6 +22,9 @@ class SelectPayDialog(var price: String, val listener: (selected: Int) -> Unit) 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, 2131755281)
+        // A sheet the system recreates has lost its price and listener, so it closes; 充值 opens a
+        // new one.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

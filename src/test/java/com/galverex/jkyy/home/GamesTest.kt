@@ -12,8 +12,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
+import com.galverex.jkyy.R
 import com.galverex.jkyy.databinding.ItemDeviceList2Binding
 import com.galverex.jkyy.home.data.Device
+import com.galverex.jkyy.home.data.DeviceGroup
 import com.galverex.jkyy.home.viewmodel.RanViewModel
 import com.galverex.jkyy.testing.RouteRecorder
 import com.galverex.jkyy.testing.TestBackend
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -89,6 +92,35 @@ class GamesTest {
         }
         LiveEventBus.get<Int>("refresh_device").post(1)
         TestBackend.waitUntil { "进入2P" in texts(rows) }
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp") // room for a row of each kind
+    fun aReusedRowShowsItsNewGroupAndItsViewers() {
+        val data = TestBackend.server.data
+        synchronized(TestBackend.server) {
+            // Beside g1's two-device group: a one-device group and a six-device one.
+            val groups = data.getAsJsonArray("deviceGroups")
+            groups.add(groups[1].deepCopy().asJsonObject.apply { addProperty("groupId", "g1") })
+            val six = (1..6).joinToString { """{"id": "d1$it", "deviceType": 2, "deviceStatus": 0, "costType": 1, "gamePlace": $it}""" }
+            groups.add(groups[0].deepCopy().asJsonObject.apply { add("list", JsonParser.parseString("[$six]")) })
+        }
+        val list = show(host(), "/app/DeviceListFragment") { withString("groupId", "g1").withInt("ranking", 0) } as DeviceListFragment
+        val rows = list.binding.refreshView.recyclerView
+        TestBackend.waitUntil { rows.childCount == 3 }
+        val viewerAreas = { (0..2).map { rows.getChildAt(it).findViewById<View>(R.id.viewer_countCl)!!.visibility } }
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), viewerAreas())
+
+        synchronized(TestBackend.server) {
+            listOf("d1", "d3", "d11").forEach { data.getAsJsonArray("rooms").add(JsonParser.parseString("""{"id": "r$it", "deviceId": "$it", "viewers": ["u2"]}""")) }
+        }
+        LiveEventBus.get<Int>("refresh_device").post(1)
+        TestBackend.waitUntil(5_000) { viewerAreas() == listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE) }
+
+        // A group whose devices are not listed takes the one-device group's row.
+        list.viewModel.deviceData.value = listOf(DeviceGroup(1, 0, 1, "推币机", 5, "", "", "新推币机", "D102", 10, null, null))
+        TestBackend.waitUntil { rows.childCount == 1 }
+        assertEquals("新推币机", texts(rows.getChildAt(0)).first())
     }
 
     @Test

@@ -75,4 +75,14 @@ class MissionActivityTest {
         assertEquals("已连续签到1天", binding.tvCheckDays.text.toString())
         assertEquals(1, userRefreshes)
     }
+
+    @Test
+    fun noMissionsShowAnEmptyList() {
+        synchronized(TestBackend.server) { TestBackend.server.data.add("missions", com.google.gson.JsonArray()) }
+        ARouter.getInstance().build("/app/MissionActivity").navigation()
+        val activity = Robolectric.buildActivity(MissionActivity::class.java, started).setup().get()
+        // The user's coins are asked for after the missions, in the same request chain.
+        TestBackend.waitUntil(5_000) { activity.binding.goldCoin.text.isNotEmpty() }
+        assertEquals(0, activity.binding.missionRecyclerview.adapter!!.itemCount)
+    }
 }

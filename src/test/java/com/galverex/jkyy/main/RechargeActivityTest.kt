@@ -21,10 +21,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class RechargeActivityTest {
+    private lateinit var screen: ActivityController<RechargeActivity>
     private lateinit var activity: RechargeActivity
     private val b get() = activity.binding
 
@@ -34,7 +36,8 @@ class RechargeActivityTest {
         // As Home and Mine open it: the route.
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         ARouter.getInstance().build("/app/RechargeActivity").navigation(from)
-        activity = Robolectric.buildActivity(RechargeActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        screen = Robolectric.buildActivity(RechargeActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        activity = screen.get()
         TestBackend.waitUntil { b.rechargeRecyclerview.childCount == 3 && b.tvUpgrade.text.isNotEmpty() }
     }
 
@@ -52,6 +55,8 @@ class RechargeActivityTest {
         (b.tabLayout.getChildAt(0) as ViewGroup).getChildAt(i).performClick()
         TestBackend.waitUntil { adapter.data !== before && adapter.itemCount == items }
     }
+
+    private fun recharge(type: String): JsonObject = TestBackend.server.data.getAsJsonObject("recharge").getAsJsonObject(type)
 
     private fun orders(): List<JsonObject> = synchronized(TestBackend.server) {
         TestBackend.server.data.getAsJsonArray("orders").map { it.asJsonObject }
@@ -118,6 +123,10 @@ class RechargeActivityTest {
         tab(2, 2)
         item(0).performClick()
         assertEquals(7, activity.requestType)
+
+        synchronized(TestBackend.server) { recharge("1").add("cardList", com.google.gson.JsonArray()) }
+        tab(0, 3)
+        assertEquals(View.GONE, b.rechargeTypeLl.visibility) // no cards to offer
     }
 
     @Test
@@ -126,6 +135,12 @@ class RechargeActivityTest {
         assertEquals("请选择购买项", ShadowToast.getTextOfLatestToast())
         item(1).performClick()
         tab(1, 2) // a new tab drops the pick
+        ShadowToast.reset()
+        b.btnRecharge.performClick()
+        assertEquals("请选择购买项", ShadowToast.getTextOfLatestToast())
+
+        b.weekCard.performClick()
+        b.weekCard.performClick() // the second tap deselects it
         ShadowToast.reset()
         b.btnRecharge.performClick()
         assertEquals("请选择购买项", ShadowToast.getTextOfLatestToast())
@@ -145,6 +160,11 @@ class RechargeActivityTest {
         assertFalse(activity.isFinishing)
         val order = orders().single()
         assertEquals(listOf("ali", "r12", "30", "0"), listOf("payType", "rechargeId", "price", "status").map { order.get(it).asString })
+
+        openPayDialog()
+        activity = screen.recreate().get() // a rotation: the recreated sheet has no price, so it closes
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("selectPayDialog"))
     }
 
     @Test

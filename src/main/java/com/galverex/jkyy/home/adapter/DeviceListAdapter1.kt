@@ -49,6 +49,7 @@ class DeviceListAdapter1 (val ranking:Int,val source:Int): BaseItemProvider<Devi
             // The button is hidden when there is no device, so the click handler's list!![0] is
             // only reachable with a first device.
             if(item.list.isNullOrEmpty()){
+                itemBinding.data= item
                 itemBinding.gameBtn.visibility= View.GONE
             }else{
                 // The group's costType is copied from its first device before binding so the
@@ -91,6 +92,7 @@ class DeviceListAdapter1 (val ranking:Int,val source:Int): BaseItemProvider<Devi
                     // The count uses the full list size while at most three avatars are shown. For
                     // example, 5 viewers shows "5人围观" with three avatars.
                     itemBinding.tvViewerCount.text="${item.roomGameDTOList?.size}人围观"
+                    itemBinding.viewerCountCl.visibility =View.VISIBLE
                 }else{
                     itemBinding.viewerCountCl.visibility =View.GONE
                 }

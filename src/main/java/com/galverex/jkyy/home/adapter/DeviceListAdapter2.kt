@@ -122,6 +122,8 @@ class DeviceListAdapter2(
             // When the list is null, the viewer-count area is left as it was.
             if (roomGameDTOList.isEmpty()) {
                 binding.viewerCountCl.visibility = View.GONE
+            } else {
+                binding.viewerCountCl.visibility = View.VISIBLE
             }
             // Avatars fill from the right: the first viewer goes into imgViewer3
             roomGameDTOList.forEachIndexed { index, roomGameDTO ->

@@ -177,6 +177,7 @@ class DeviceListAdapter3(val ranking: Int, val source: Int) :
                 if (it.isNotEmpty()) {
                     // The count covers the whole list, while at most three avatars are shown.
                     binding.tvViewerCount.text = "${it.size}人围观"
+                    binding.viewerCountCl.visibility = View.VISIBLE
                 } else {
                     binding.viewerCountCl.visibility = View.GONE
                 }

@@ -14,7 +14,7 @@ import com.galverex.jkyy.mine.data.SignAwardRep
 import com.galverex.jkyy.mine.data.UserInfo
 
 class MissionViewModel : BaseViewModel() {
-    val missionData = MutableLiveData<MutableList<MissionData>>()
+    val missionData = MutableLiveData<List<MissionData>>()
 
     val userInfo = MutableLiveData<UserInfo>()
 
@@ -68,6 +68,10 @@ class MissionViewModel : BaseViewModel() {
             ApiClient.instance.requestSafely(UserApi::class.java, { getSignAwardList()  })
                 .doSuccess {
                     signAwardLiveData.value = it
+                }.doFailure { _, msg ->
+                    showToast(msg)
+                }.doError { e, _ ->
+                    showErrorUI(e)
                 }.procceed()
             showLoadingUI(false)
         }
