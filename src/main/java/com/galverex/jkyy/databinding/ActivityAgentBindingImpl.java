@@ -125,7 +125,7 @@ public class ActivityAgentBindingImpl extends ActivityAgentBinding  {
         java.lang.String itemRatioText = null;
         java.lang.String itemTotalBeanText = null;
         java.lang.String itemUnTotalBeanText = null;
-        AgentData.AgentParent Item = mItem;
+        AgentData.AgentParent item = mItem;
         java.lang.String itemTotalBean = null;
         java.lang.String itemRatio = null;
         java.lang.String itemUnTotalBean = null;
@@ -136,13 +136,13 @@ public class ActivityAgentBindingImpl extends ActivityAgentBinding  {
 
                 // With a null item all three values stay null, and Java string concatenation then
                 // makes the ratio text read "分红明细(占比null%)".
-                if (Item != null) {
+                if (item != null) {
                     // read item.totalBean
-                    itemTotalBean = Item.getTotalBean();
+                    itemTotalBean = item.getTotalBean();
                     // read item.ratio
-                    itemRatio = Item.getRatio();
+                    itemRatio = item.getRatio();
                     // read item.unTotalBean
-                    itemUnTotalBean = Item.getUnTotalBean();
+                    itemUnTotalBean = item.getUnTotalBean();
                 }
 
             // read "分红明细(占比" + item.ratio + "%)"

@@ -137,7 +137,7 @@ public class ActivityGrowBindingImpl extends ActivityGrowBinding  {
         java.lang.String itemLevelUrl = null;
         java.lang.String itemLevelName = null;
         com.galverex.jkyy.home.data.GrowUpInfo.GrowInfo item = mItem;
-        java.lang.String itemLevelInteger = null;
+        java.lang.String vipItemLevel = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -160,7 +160,7 @@ public class ActivityGrowBindingImpl extends ActivityGrowBinding  {
 
 
                 // read ("vip")+(item.level)
-                itemLevelInteger = ("vip") + (java.lang.String.valueOf(itemLevel));
+                vipItemLevel = ("vip") + (java.lang.String.valueOf(itemLevel));
         }
         // Example: level 3 gives "vip3" in vip, with levelName in vipNum.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -168,7 +168,7 @@ public class ActivityGrowBindingImpl extends ActivityGrowBinding  {
             com.bailu.common.adapter.CommonAdapters.imageCircleUrl(this.heardImg, itemImage);
             com.bailu.common.adapter.CommonAdapters.loadImage(this.levelImg, itemLevelUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickName, itemNickname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vip, itemLevelInteger);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vip, vipItemLevel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vipNum, itemLevelName);
         }
     }

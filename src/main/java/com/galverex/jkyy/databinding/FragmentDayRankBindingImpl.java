@@ -193,7 +193,7 @@ public class FragmentDayRankBindingImpl extends FragmentDayRankBinding  {
         // type == 0 ? @string/wordGoldCoin : @string/wordGoldBean
         java.lang.String goldName = null;
         // medal for rownum 1, 2 or 3
-        Drawable shareTop1 = null;
+        Drawable myRankingImgDrawable = null;
         // type == 0 ? "奖励金币" : "奖励金豆"
         java.lang.String awardPrefix = null;
         // rank.getAward()
@@ -341,7 +341,7 @@ public class FragmentDayRankBindingImpl extends FragmentDayRankBinding  {
             }
 
                 // read rownum == 2 ? R.drawable.icon_share_top2 : R.drawable.icon_share_top3
-                shareTop1 = AppCompatResources.getDrawable(this.myRankingImg.getContext(), (numberEquals2) ? (R.drawable.icon_share_top2) : (R.drawable.icon_share_top3));
+                myRankingImgDrawable = AppCompatResources.getDrawable(this.myRankingImg.getContext(), (numberEquals2) ? (R.drawable.icon_share_top2) : (R.drawable.icon_share_top3));
         }
 
             // The prefix is only needed when award status is 0.
@@ -387,12 +387,12 @@ public class FragmentDayRankBindingImpl extends FragmentDayRankBinding  {
                     }
             }
 
-        // Rownum 1 picks the first medal. On that path shareTop1 is still null until this point,
-        // because the 0x8 block did not run.
+        // Rownum 1 picks the first medal. On that path myRankingImgDrawable is still null until
+        // this point, because the 0x8 block did not run.
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (numberEquals1) {
-                    shareTop1 = AppCompatResources.getDrawable(this.myRankingImg.getContext(), R.drawable.icon_share_top1);
+                    myRankingImgDrawable = AppCompatResources.getDrawable(this.myRankingImg.getContext(), R.drawable.icon_share_top1);
                 }
         }
         // Status 0 with type 0 gives the coin prefix followed by the award value. Any non-zero
@@ -411,7 +411,7 @@ public class FragmentDayRankBindingImpl extends FragmentDayRankBinding  {
             this.mboundView8.setTextColor(awardTextColor);
             this.mboundView8.setVisibility(topThreeVisibility);
             TextViewBindingAdapter.setText(this.myRanking, numberString);
-            ImageViewBindingAdapter.setImageDrawable(this.myRankingImg, shareTop1);
+            ImageViewBindingAdapter.setImageDrawable(this.myRankingImg, myRankingImgDrawable);
             this.myRankingImg.setVisibility(topThreeVisibility);
             TextViewBindingAdapter.setText(this.nickName, rankNickname);
             this.number.setTextColor(numberTextColor);

@@ -192,9 +192,8 @@ public class FragmentRankThreeBindingImpl extends FragmentRankThreeBinding {
         dirtyFlags |= 0x200L;
       }
       numberColor = getColorFromResource(number, rankRownumInTopThree ? R.color.purple_500 : R.color.white);
-      // 0 is View.VISIBLE and 8 is View.GONE. E.g. rownum 5 hides the medal and shows the number
-      // in white.
-      rankingImgVisibility = rankRownumInTopThree ? 0 : 8;
+      // E.g. rownum 5 hides the medal and shows the number in white.
+      rankingImgVisibility = rankRownumInTopThree ? View.VISIBLE : View.GONE;
     }
     if ((dirtyFlags & 0x6L) != 0) {
       boolean typeIsZero = ViewDataBinding.safeUnbox(type) == 0;

@@ -104,22 +104,22 @@ public class LayoutAgentItemBindingImpl extends LayoutAgentItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AgentData.Agent Item = mItem;
+        AgentData.Agent item = mItem;
         java.lang.String itemNickname = null;
         java.lang.String itemToupPrice = null;
         java.lang.String itemDividendBean = null;
         java.lang.String itemCreateDate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                if (Item != null) {
+                if (item != null) {
                     // read item.nickname
-                    itemNickname = Item.getNickname();
+                    itemNickname = item.getNickname();
                     // read item.toupPrice
-                    itemToupPrice = Item.getToupPrice();
+                    itemToupPrice = item.getToupPrice();
                     // read item.dividendBean
-                    itemDividendBean = Item.getDividendBean();
+                    itemDividendBean = item.getDividendBean();
                     // read item.createDate
-                    itemCreateDate = Item.getCreateDate();
+                    itemCreateDate = item.getCreateDate();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -113,20 +113,20 @@ public class LayoutCardTwoBindingImpl extends LayoutCardTwoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidXDatabindingViewDataBindingSafeUnboxItemExpireDate = null;
-        boolean usedCard = false;
-        boolean itemUsedBoolean = false;
-        int androidXDatabindingViewDataBindingSafeUnboxGetColorFromResourceTitleLightRed1Com = 0;
-        android.graphics.drawable.Drawable itemUsedBooleanPackageUsedPackageExpireJavaLangObjectNull = null;
+        java.lang.String expireDateText = null;
+        boolean itemCardTypeInt1 = false;
         boolean itemStatusInt0 = false;
-        java.lang.String androidXDatabindingViewDataBindingSafeUnboxItemCardValue120 = null;
+        int titleTextColor = 0;
+        android.graphics.drawable.Drawable packageDrawable = null;
+        boolean itemStatusInt1 = false;
+        java.lang.String itemCardValueMinutes = null;
         com.galverex.jkyy.main.data.RechargeCard.Card item = mItem;
-        int androidXDatabindingViewDataBindingSafeUnboxItemCardType = 0;
-        java.lang.String androidXDatabindingViewDataBindingSafeUnboxItemCardValue = null;
-        int itemStatusInt10 = 0;
-        android.graphics.drawable.Drawable itemUsedBooleanClockUsedClockExpireJavaLangObjectNull = null;
-        android.graphics.drawable.Drawable usedCardBackground = null;
-        java.lang.String ItemCardName = null;
+        int itemCardType = 0;
+        java.lang.String itemCardValue = null;
+        int itemStatus = 0;
+        android.graphics.drawable.Drawable clockDrawable = null;
+        android.graphics.drawable.Drawable mboundView0Background = null;
+        java.lang.String itemCardName = null;
 
         // 0x3 means the item changed or a full rebind was asked for. Every value derived from the
         // item is recomputed.
@@ -137,31 +137,31 @@ public class LayoutCardTwoBindingImpl extends LayoutCardTwoBinding {
                 // by "null", because string concatenation prints null that way.
                 if (item != null) {
                     // read item.expireDate
-                    androidXDatabindingViewDataBindingSafeUnboxItemExpireDate = item.getExpireDate();
+                    expireDateText = item.getExpireDate();
                     // read item.cardType
-                    androidXDatabindingViewDataBindingSafeUnboxItemCardType = item.getCardType();
+                    itemCardType = item.getCardType();
                     // read item.cardName
-                    ItemCardName = item.getCardName();
+                    itemCardName = item.getCardName();
                     // read item.cardValue
-                    androidXDatabindingViewDataBindingSafeUnboxItemCardValue = item.getCardValue();
+                    itemCardValue = item.getCardValue();
                     // read item.status
-                    itemStatusInt10 = item.getStatus();
+                    itemStatus = item.getStatus();
                 }
 
 
                 // read @string/expireDate + item.expireDate
-                androidXDatabindingViewDataBindingSafeUnboxItemExpireDate = describe.getResources().getString(R.string.expireDate) + androidXDatabindingViewDataBindingSafeUnboxItemExpireDate;
+                expireDateText = describe.getResources().getString(R.string.expireDate) + expireDateText;
             // read (item.cardType) == (1)
-            usedCard = (androidXDatabindingViewDataBindingSafeUnboxItemCardType) == (1);
+            itemCardTypeInt1 = (itemCardType) == (1);
                 // read item.cardValue + suffix
-                androidXDatabindingViewDataBindingSafeUnboxItemCardValue120 = androidXDatabindingViewDataBindingSafeUnboxItemCardValue + "\u5206\u949f";
+                itemCardValueMinutes = itemCardValue + "\u5206\u949f";
             // read item.status == 0
-            itemUsedBoolean = itemStatusInt10 == 0;
+            itemStatusInt0 = itemStatus == 0;
             // 0x2000 marks cardType 1, which uses the package drawables. 0x1000 marks any other
             // type, which uses the clock drawables. Later blocks load only the drawable for the
             // branch taken.
             if((dirtyFlags & 0x3L) != 0) {
-                if(usedCard) {
+                if(itemCardTypeInt1) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -170,7 +170,7 @@ public class LayoutCardTwoBindingImpl extends LayoutCardTwoBinding {
             }
             // 0x20 marks status 0 (unused) and 0x10 marks any other status.
             if((dirtyFlags & 0x3L) != 0) {
-                if(itemUsedBoolean) {
+                if(itemStatusInt0) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -181,7 +181,7 @@ public class LayoutCardTwoBindingImpl extends LayoutCardTwoBinding {
             // 0x800 is clock+unused and 0x400 is clock+other. 0x500 below selects the two
             // non-zero-status cases.
             if((dirtyFlags & 0x2000L) != 0) {
-                if(itemUsedBoolean) {
+                if(itemStatusInt0) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -189,7 +189,7 @@ public class LayoutCardTwoBindingImpl extends LayoutCardTwoBinding {
                 }
             }
             if((dirtyFlags & 0x1000L) != 0) {
-                if(itemUsedBoolean) {
+                if(itemStatusInt0) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -197,27 +197,27 @@ public class LayoutCardTwoBindingImpl extends LayoutCardTwoBinding {
                 }
             }
             // The title is lightRed1 only for status 0 and gray4 for every other status.
-            if(itemUsedBoolean) {
-                androidXDatabindingViewDataBindingSafeUnboxGetColorFromResourceTitleLightRed1Com = androidx.databinding.ViewDataBinding.getColorFromResource(title, R.color.lightRed1);
+            if(itemStatusInt0) {
+                titleTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(title, R.color.lightRed1);
             }
             else {
-                androidXDatabindingViewDataBindingSafeUnboxGetColorFromResourceTitleLightRed1Com = androidx.databinding.ViewDataBinding.getColorFromResource(title, com.bailu.common.R.color.gray4);
+                titleTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(title, com.bailu.common.R.color.gray4);
             }
         }
         // used or expired drawables are only needed when the card is not unused
         if ((dirtyFlags & 0x500L) != 0) {
 
             if (item != null) {
-                itemStatusInt10 = item.getStatus();
+                itemStatus = item.getStatus();
             }
 
 
             // read item.status == 1
-            itemStatusInt0 = (itemStatusInt10) == (1);
+            itemStatusInt1 = (itemStatus) == (1);
             // Status 1 picks the "used" drawable. Any other non-zero status picks the "expire"
             // one. For example, cardType 1 with status 2 gives package_expire.
             if((dirtyFlags & 0x400L) != 0) {
-                if(itemStatusInt0) {
+                if(itemStatusInt1) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -225,7 +225,7 @@ public class LayoutCardTwoBindingImpl extends LayoutCardTwoBinding {
                 }
             }
             if((dirtyFlags & 0x100L) != 0) {
-                if(itemStatusInt0) {
+                if(itemStatusInt1) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -233,48 +233,48 @@ public class LayoutCardTwoBindingImpl extends LayoutCardTwoBinding {
                 }
             }
             if((dirtyFlags & 0x400L) != 0) {
-                itemUsedBooleanClockUsedClockExpireJavaLangObjectNull = AppCompatResources.getDrawable(mboundView0.getContext(), itemStatusInt0 ? R.drawable.clock_used : R.drawable.clock_expire);
+                clockDrawable = AppCompatResources.getDrawable(mboundView0.getContext(), itemStatusInt1 ? R.drawable.clock_used : R.drawable.clock_expire);
             }
             if((dirtyFlags & 0x100L) != 0) {
-                itemUsedBooleanPackageUsedPackageExpireJavaLangObjectNull = itemStatusInt0 ? AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.package_used) : AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.package_expire);
+                packageDrawable = itemStatusInt1 ? AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.package_used) : AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.package_expire);
             }
         }
         // A package card with status 0 gets package_unuse. With another status, it keeps the
         // drawable picked above. For non-package cards, the package drawable is nulled because it
         // is never chosen.
         if ((dirtyFlags & 0x2000L) != 0) {
-            if(itemUsedBoolean) {
-                    itemUsedBooleanPackageUsedPackageExpireJavaLangObjectNull = AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.package_unuse);
+            if(itemStatusInt0) {
+                    packageDrawable = AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.package_unuse);
             }
         }
         else {
-            itemUsedBooleanPackageUsedPackageExpireJavaLangObjectNull = null;
+            packageDrawable = null;
         }
         if ((dirtyFlags & 0x1000L) != 0) {
-            if(itemUsedBoolean) {
-                    itemUsedBooleanClockUsedClockExpireJavaLangObjectNull = AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.clock_unuse);
+            if(itemStatusInt0) {
+                    clockDrawable = AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.clock_unuse);
             }
         }
         else {
-            itemUsedBooleanClockUsedClockExpireJavaLangObjectNull = null;
+            clockDrawable = null;
         }
 
         // cardType 1 with status 0 gives package_unuse. cardType 2 with status 1 gives clock_used.
         // cardType 0 with status 3 gives clock_expire.
         if ((dirtyFlags & 0x3L) != 0) {
             // read item.cardType == 1 ? package drawable : clock drawable
-            usedCardBackground = usedCard ? itemUsedBooleanPackageUsedPackageExpireJavaLangObjectNull : itemUsedBooleanClockUsedClockExpireJavaLangObjectNull;
+            mboundView0Background = itemCardTypeInt1 ? packageDrawable : clockDrawable;
         }
         // Views are written only when item or full-rebind bits were set. Otherwise this pass
         // leaves them untouched.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.describe, androidXDatabindingViewDataBindingSafeUnboxItemExpireDate);
-            ViewBindingAdapter.setBackground(this.mboundView0, usedCardBackground);
-            TextViewBindingAdapter.setText(this.name, ItemCardName);
+            TextViewBindingAdapter.setText(this.describe, expireDateText);
+            ViewBindingAdapter.setBackground(this.mboundView0, mboundView0Background);
+            TextViewBindingAdapter.setText(this.name, itemCardName);
             // The value is followed by a fixed suffix. A null cardValue shows as "null" plus that
             // suffix.
-            TextViewBindingAdapter.setText(this.title, androidXDatabindingViewDataBindingSafeUnboxItemCardValue120);
-            this.title.setTextColor(androidXDatabindingViewDataBindingSafeUnboxGetColorFromResourceTitleLightRed1Com);
+            TextViewBindingAdapter.setText(this.title, itemCardValueMinutes);
+            this.title.setTextColor(titleTextColor);
         }
     }
     // bit 0: item changed, bit 1: full rebind requested
