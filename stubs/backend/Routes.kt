@@ -44,7 +44,7 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     "POST user/upload" to ::upload,
     "GET files" to ::file,
     "GET user/address" to ::addresses,
-    // recharge: pay orders (created unpaid; nothing here marks one paid) and bills
+    // pay orders (created unpaid; nothing here marks one paid) and bills
     "POST user/pay/wx" to ::wxPayOrder,
     "POST user/pay/ali" to ::aliPayOrder,
     "GET user/bills" to ::billPage,
@@ -63,7 +63,7 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     "GET game/groups" to { call -> call.data.list("groups") },
     "GET game/chat" to ::chatPage,
     "POST game/chat" to ::sendChat,
-    // games: device lists, rankings and their awards
+    // device lists, rankings and their awards
     "GET game/devices" to ::deviceGroups,
     "GET game/rank/day" to ::dayRank,
     "GET game/rank" to ::totalRank,
@@ -71,15 +71,15 @@ val routes: Map<String, (Call) -> Any?> = mapOf(
     // CommonApi
     "GET common/version" to { call -> call.data.int("appVersion") },
     "POST common/open" to ::openApp,
-    // start: the mall's goods, WeChat sign-in
+    // the mall's goods, WeChat sign-in
     "GET user/goods" to ::goodsList,
     "POST user/wxLogin" to ::wxLogin,
-    // home: growth and VIP levels
+    // growth and VIP levels
     "GET user/grow" to ::growInfo,
-    // home: forum post detail and comments
+    // forum post detail and comments
     "GET user/forum/detail" to ::forum,
     "POST user/forum/comment" to ::comment,
-    // rooms: a game room and the game server of its machine (see "rooms" below)
+    // a game room and the game server of its machine (see "rooms" below)
     "GET game/room/info" to ::roomInfo,
     "POST game/room/start" to ::startRound,
     "POST game/room/command" to ::command,
@@ -311,7 +311,7 @@ private fun openApp(call: Call): Any? {
 
 private fun addresses(call: Call) = call.data.objects("addresses").filter { it.str("userId") == call.user.str("id") }
 
-// start: the mall's goods, WeChat sign-in
+// the mall's goods, WeChat sign-in
 
 /** The categories, each with its goods. */
 private fun goodsList(call: Call) = call.data.objects("goodsCategories").map { category ->
@@ -420,7 +420,7 @@ private fun billPage(call: Call): List<JsonObject> {
     return call.page(bills.sortedByDescending { it.str("createDate") })
 }
 
-// games: device lists, rankings and their awards
+// device lists, rankings and their awards
 
 /** The device groups of a game group, each with the players watching its rooms (count and avatars). */
 private fun deviceGroups(call: Call): JsonObject {

@@ -36,7 +36,7 @@ interface GameApi {
     @POST("game/chat")
     suspend fun senMessageToCustomer(@Body req: ChatServiceMsgReq): BaseResponse<Any>
 
-    // games: device lists, rankings and their awards
+    // device lists, rankings and their awards
     /** The device groups of game group [groupId]. */
     @GET("game/devices")
     suspend fun getDeviceList(@Query("groupId") groupId: String): BaseResponse<DeviceResponse>
@@ -54,7 +54,7 @@ interface GameApi {
     @POST("game/rank/award")
     suspend fun getAward(@Field("type") type: Int, @Field("groupId") groupId: String): BaseResponse<Any>
 
-    // rooms: a game room and the game server of its machine
+    // a game room and the game server of its machine
     /** The room [gameRoomId]: its device's name and price, its stream and its players. */
     @GET("game/room/info")
     suspend fun getRoomInfo(@Query("gameRoomId") gameRoomId: String): BaseResponse<GameRoom>

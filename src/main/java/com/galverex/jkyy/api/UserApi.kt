@@ -72,7 +72,7 @@ interface UserApi {
         @Query("page") page: Int
     ): BaseResponse<RechargeCard>
 
-    // shop: goods details, redeeming, orders, collection
+    // goods details, redeeming, orders, collection
     /** The details of the goods [goodsInfoId]. */
     @GET("user/goods/info")
     suspend fun getGoodsInfo(@Query("goodsInfoId") goodsInfoId: String?): BaseResponse<GoodsInfo>
@@ -132,7 +132,7 @@ interface UserApi {
     @GET("user/address")
     suspend fun getAddress(): BaseResponse<MutableList<AddressReq>>
 
-    // start: the mall's goods, WeChat sign-in
+    // the mall's goods, WeChat sign-in
     /** The goods on sale, by category. */
     @GET("user/goods")
     suspend fun getGoodsList(): BaseResponse<List<CategoryData>>
@@ -140,11 +140,11 @@ interface UserApi {
     /** Signs in with the code WeChat gave; the answer holds the session token. */
     @POST("user/wxLogin")
     suspend fun wxLogin(@Body req: WxLoginReq): BaseResponse<WxLoginResp>
-    // home: growth and VIP levels
+    // growth and VIP levels
     @GET("user/grow")
     suspend fun getGrowInfo(): BaseResponse<GrowUpInfo.GrowInfo>
 
-    // home: a forum post with its comments; comment on it
+    // a forum post with its comments; comment on it
     @GET("user/forum/detail")
     suspend fun getForumDetail(@Query("id") id: String): BaseResponse<Forum.ForumDetail>
 
@@ -152,7 +152,7 @@ interface UserApi {
     @POST("user/forum/comment")
     suspend fun publishComment(@Field("id") id: String, @Field("content") content: String): BaseResponse<Any>
 
-    // recharge: pay for a recharge offer (creates an unpaid order) and the user's bills
+    // pay for a recharge offer (creates an unpaid order) and the user's bills
     /** A WeChat Pay order for [req]: the prepaid order to hand to WeChat. */
     @POST("user/pay/wx")
     suspend fun getWxPayInfo(@Body req: PayRequest): BaseResponse<WxPayInfo>
@@ -164,7 +164,7 @@ interface UserApi {
     /** One page of the user's bills of [type] (1 coins, 2 beans, other: score), newest first. */
     @GET("user/bills")
     suspend fun getBillList(@Query("type") type: Int, @Query("page") page: Int): BaseResponse<List<BillData>>
-    // mine: addresses, region tree, documents, watch history, messages, feedback, profile edit
+    // addresses, region tree, documents, watch history, messages, feedback, profile edit
     /** The region tree for the address picker: provinces, their cities, their districts with the ship fee. */
     @GET("user/area")
     suspend fun getAddressData(): BaseResponse<List<AddressData>>

@@ -38,7 +38,7 @@ class WxPayUtils(private val activity: Activity) {
     }
 
     companion object {
-        /** The app's AppID on the WeChat open platform; it is not in the sources. */
+        /** The app's AppID on the WeChat open platform. */
         const val APP_ID = ""
 
         fun api(context: Context, appId: String = APP_ID): IWXAPI =
