@@ -28,7 +28,7 @@ class MainViewModel : BaseViewModel() {
 
     val msgCount = MutableLiveData<Int>()
 
-    fun getBannerData_2(
+    fun getBannerData(
     ) {
         launchOnUI {
             showLoadingUI(true)
@@ -58,7 +58,7 @@ class MainViewModel : BaseViewModel() {
                     isNotice.value = it
                     // A successful notice fetch also refreshes the message count, so callers of
                     // getNotice need not request the count themselves.
-                    getMsgCount_2()
+                    getMsgCount()
                 }.doFailure { code, msg ->
                     LogUtils.log(Log.ERROR, tag, "getBanner error code =$code msg=$msg")
                 }
@@ -66,7 +66,7 @@ class MainViewModel : BaseViewModel() {
         }
     }
 
-    fun getShareData_2(
+    fun getShareData(
     ) {
         launchOnUI {
             showLoadingUI(true)
@@ -123,14 +123,14 @@ class MainViewModel : BaseViewModel() {
             }.doFailure { code, msg ->
                 ToastUtils.show(msg)
                 LogUtils.log(Log.ERROR, tag, "getBanner error code =$code msg=$msg")
-            }.doError { t, c ->
-                ToastUtils.show(t.message)
+            }.doError { e, _ ->
+                ToastUtils.show(e.message)
             }
             result.procceed()
         }
     }
 
-    fun getMsgCount_2(
+    fun getMsgCount(
     ) {
         launchOnUI {
             val result =

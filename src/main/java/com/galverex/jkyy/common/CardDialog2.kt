@@ -32,7 +32,7 @@ class CardDialog2(var type: Int, var cardType: Int, private var title: String = 
      * Built once with the cardType in effect on first use; later changes to cardType do not reach
      * the adapter.
      */
-    val adpater: CardDialogAdp by lazy {
+    val adapter: CardDialogAdp by lazy {
         CardDialogAdp(cardType)
     }
 
@@ -51,7 +51,7 @@ class CardDialog2(var type: Int, var cardType: Int, private var title: String = 
         // The list area is fixed at half the screen height, e.g. 1920 px gives 960 px.
         layoutParams.height = ScreenUtils.getScreenHeight() / 2
         binding.dialogRl.layoutParams = layoutParams
-        binding.cardRlv.setAdapter(adpater)
+        binding.cardRlv.setAdapter(adapter)
         binding.cardRlv.recyclerView
             .vertical()
             .lineDecoration(0f)
@@ -65,7 +65,7 @@ class CardDialog2(var type: Int, var cardType: Int, private var title: String = 
             }
 
         })
-        adpater.setBottomClick(object :CardDialogAdp.setOnBottomListener{
+        adapter.setBottomClick(object :CardDialogAdp.setOnBottomListener{
             override fun sendItem(item: RechargeCard.Card) {
                 card=item
             }

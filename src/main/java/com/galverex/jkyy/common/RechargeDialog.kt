@@ -45,7 +45,7 @@ class RechargeDialog(context: Context, val listener: ((Int) -> Unit)?) : BaseFul
     }
 
     override fun initView() {
-        getDate()
+        getData()
         // Back and outside taps cannot close the dialog, so the listener always gets a value
         // before it closes.
         this.setCancelable(false)
@@ -59,7 +59,7 @@ class RechargeDialog(context: Context, val listener: ((Int) -> Unit)?) : BaseFul
         }
     }
 
-    private fun getDate() {
+    private fun getData() {
         request = GlobalScope.launch(Dispatchers.Main) {
             val result = ApiClient.instance.requestSafely(UserApi::class.java) {
                 it.getRechargeInfo(1)
@@ -91,7 +91,7 @@ class RechargeDialog(context: Context, val listener: ((Int) -> Unit)?) : BaseFul
             DataBindingUtil.inflate<LayoutCoinDialogBinding>(
                 LayoutInflater.from(CommonApplication.get_context()),
                 R.layout.layout_coin_dialog,
-                binding.itemRootView as ViewGroup,
+                binding.itemRootView,
                 false
             ).apply {
                 this.item = item

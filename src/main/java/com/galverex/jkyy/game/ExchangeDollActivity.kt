@@ -166,14 +166,14 @@ class ExchangeDollActivity : BaseAppBVMActivity<ActivityExchangeDollBinding, Ord
                 val shipFee = format2(extension3)
                 // payUnit is still null if the address arrives before the goods data, so 金币 is
                 // shown instead.
-                val integer = if (payUnit.isNullOrEmpty()) {
+                val unit = if (payUnit.isNullOrEmpty()) {
                     "金币"
                 } else {
                     payUnit
                 }
-                binding.tvShipFee.text = "(运费${shipFee}$integer)"
-                binding.tvTotalPriceBottom.text = "${format2(shipPrice + totalPrice)}$integer"
-                binding.tvTotalShipFee.setRightString("${shipFee}$integer")
+                binding.tvShipFee.text = "(运费${shipFee}$unit)"
+                binding.tvTotalPriceBottom.text = "${format2(shipPrice + totalPrice)}$unit"
+                binding.tvTotalShipFee.setRightString("${shipFee}$unit")
                 orderReq.price = format2(totalPrice + shipPrice)
                 orderReq.transportPrice=extension3
             }

@@ -23,12 +23,12 @@ class AdvertisingDetailActivity : BaseAppBindingActivity<ActivityAdvertisingDeta
         val bannerData = intent.getParcelableExtra<BannerData>("detail")
 
         bannerData?.let {
-            initfte(it.contentHtml)
+            loadHtml(it.contentHtml)
         }
 
     }
 
-    fun initfte(htmlStr:String) {
+    fun loadHtml(htmlStr:String) {
         binding.contentWb.setWebViewClient(object :WebViewClient(){
             override fun onPageFinished(view: WebView, url: String) {
                 // The hardware layer is switched on only after the first page has finished
@@ -38,7 +38,7 @@ class AdvertisingDetailActivity : BaseAppBindingActivity<ActivityAdvertisingDeta
         })
         binding.contentWb.loadDataWithBaseURL(null, getHtmlData(htmlStr), "text/html", "utf-8", null);
         // A fully transparent background lets the activity's own background show behind the page.
-        binding.contentWb.setBackgroundColor(Color.argb(0, 0, 0, 0));
+        binding.contentWb.setBackgroundColor(Color.TRANSPARENT);
     }
 
 

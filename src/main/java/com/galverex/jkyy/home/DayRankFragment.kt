@@ -55,7 +55,7 @@ class DayRankFragment : BaseAppBVMFragment<FragmentDayRankBinding, DayRankViewMo
         binding.refreshView.recyclerView.vertical().lineDecoration(0f)
         binding.refreshView.setAdapter(adapter)
         binding.refreshView.setDataListener(object : RxRefreshView.DataListener<RankingData> {
-            override fun loadData(p: Int) {
+            override fun loadData(page: Int) {
                 viewModel.getRankList(type!!, groupId!!)
             }
 

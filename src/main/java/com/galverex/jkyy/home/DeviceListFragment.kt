@@ -97,7 +97,7 @@ class DeviceListFragment : BaseAppBVMFragment<FragmentDeviceListBinding, DeviceL
     /**
      * The page number is unused, so each call fetches the full list again.
      */
-    override fun loadData(p: Int) {
+    override fun loadData(page: Int) {
         viewModel.getDeviceList(groupId)
     }
 

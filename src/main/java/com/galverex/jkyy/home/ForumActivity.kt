@@ -85,11 +85,11 @@ class ForumActivity : BaseAppBVMActivity<ActivityForumBinding, ForumViewModel>()
             binding.comments.removeAllViews()
             // The count is the size of the loaded list, e.g. 3 comments show "3条".
             binding.commentCount.text = it.list.size.toString() + "条"
-            it.list.forEach { it ->
-                val binding2: LayoutCommentItemBinding =
+            it.list.forEach { comment ->
+                val commentBinding: LayoutCommentItemBinding =
                     DataBindingUtil.inflate(layoutInflater, R.layout.layout_comment_item, binding.forumContent, false)
-                binding2.item = it
-                binding.comments.addView(binding2.root)
+                commentBinding.item = comment
+                binding.comments.addView(commentBinding.root)
             }
         }
         // After a comment is posted, the whole detail is fetched again so the new comment appears

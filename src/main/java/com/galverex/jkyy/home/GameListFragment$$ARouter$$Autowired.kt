@@ -7,12 +7,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 class `GameListFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
-    override fun inject(`object`: Any?) {
+    override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        val target = `object` as GameListFragment
+        val substitute = target as GameListFragment
         // The current field values act as defaults when a key is absent. The `!!` throws if the
         // fragment has no arguments bundle.
-        target.groupId = target.arguments!!.getString("groupId", target.groupId)
-        target.ranking = target.arguments!!.getInt("ranking", target.ranking)
+        substitute.groupId = substitute.arguments!!.getString("groupId", substitute.groupId)
+        substitute.ranking = substitute.arguments!!.getInt("ranking", substitute.ranking)
     }
 }

@@ -53,8 +53,8 @@ class GamesActivity : BaseAppBindingActivity<ActivityGamesBinding>(),
                 .requestSafely(GameApi::class.java) { it.getGroupList() }
                 .doSuccess {
                     setTab(it)
-                }.doFailure { _: Int, success: String ->
-                    showToast(success ?: "失败")
+                }.doFailure { _: Int, msg: String ->
+                    showToast(msg ?: "失败")
                 }.doError { e: Throwable, _: HttpError ->
                     showToast(e.message ?: "失败")
                 }

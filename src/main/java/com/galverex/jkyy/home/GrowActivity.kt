@@ -61,7 +61,7 @@ class GrowActivity : BaseAppBVMActivity<ActivityGrowBinding, GrowViewModel>() {
         binding.vipNum.typeface = Typeface.createFromAsset(assets, "fonts/home_vip.ttf")
         binding.refreshLayout.setOnRefreshListener {
             // The refreshed result comes back through the growInfo observer above.
-            viewModel.getRankList()
+            viewModel.getGrowInfo()
         }
     }
 }

@@ -26,11 +26,11 @@ class HomeForumFragment : BaseAppBVMFragment<FragmentHomeForumBinding, HomeForum
     override fun initialize(savedInstanceState: Bundle?) {
         binding.forumRlv.recyclerView.vertical().lineDecoration(com.bailu.common.R.color.transparent, 10f)
         binding.forumRlv.adapter = adapter
-        // The list view supplies the page number p and passes it straight on; load errors are
+        // The list view supplies the page number and passes it straight on; load errors are
         // ignored here.
         binding.forumRlv.setDataListener(object : RxRefreshView.DataListener<RankingData> {
-            override fun loadData(p: Int) {
-                viewModel.getForums(p)
+            override fun loadData(page: Int) {
+                viewModel.getForums(page)
             }
 
             override fun error(e: Throwable) {

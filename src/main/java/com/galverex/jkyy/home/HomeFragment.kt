@@ -13,7 +13,6 @@ import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galverex.jkyy.R
-import com.galverex.jkyy.data.BannerData
 import com.galverex.jkyy.data.TabItem
 import com.galverex.jkyy.databinding.FragmentHomeBinding
 import com.galverex.jkyy.home.adapter.HomeBannerAdapter
@@ -36,10 +35,9 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>(), O
 
 
         // The banner starts empty; its items are filled in when notice data arrives.
-        val data = ArrayList<BannerData>()
-        val adapter2 = HomeBannerAdapter(data)
+        val bannerAdapter = HomeBannerAdapter(ArrayList())
         binding.homeBanner.run {
-            setAdapter(adapter2, true)
+            setAdapter(bannerAdapter, true)
             start()
         }
         //初始化滑动
@@ -62,16 +60,16 @@ class HomeFragment : BaseAppBVMFragment<FragmentHomeBinding, HomeViewModel>(), O
         })
         binding.vip.typeface =
             Typeface.createFromAsset(requireActivity().assets, "fonts/home_vip.ttf")
-        adapter2.setOnBannerListener { data, _ ->
+        bannerAdapter.setOnBannerListener { data, _ ->
             val intent = Intent(requireActivity(), AdvertisingDetailActivity::class.java)
-            intent.putExtra("detail", data as BannerData)
+            intent.putExtra("detail", data)
             startActivity(intent)
         }
         viewModel.noticeData.observe(this) {
             binding.refreshRefresh.finishRefresh()
             // Banners are read from bannerData's current value only when noticeData emits, so they
             // change only together with a notice update.
-            adapter2.setDatas(viewModel.bannerData.value)
+            bannerAdapter.setDatas(viewModel.bannerData.value)
             it?.apply { binding.flipperNotice.startWithText(it) }
         }
         viewModel.userInfo.observeNonNull(this) {

@@ -4,10 +4,8 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bailu.common.api.CommonApplication
 import com.bailu.common.base.BaseAppBVMActivity
@@ -52,8 +50,7 @@ class MissionActivity : BaseAppBVMActivity<ActivityMissionBinding, MissionViewMo
         getViewModel().missionData.observe(this) {
             if (it != null) {
                 // Shows the list without its first entry and leaves the emitted list whole.
-                val data = it.drop(1)
-                missionAdapter.setData(data)
+                missionAdapter.setData(it.drop(1))
             }
         }
         // createFromAsset throws if this font file is missing from assets.
@@ -112,33 +109,32 @@ class MissionActivity : BaseAppBVMActivity<ActivityMissionBinding, MissionViewMo
      * Clears the row first, so repeated emissions replace the day cells rather than adding to
      * them.
      */
-    fun setSignView(it: MutableList<SignAwardData>) {
+    fun setSignView(signAwards: MutableList<SignAwardData>) {
         getBinding().checkRecyclerView.removeAllViews()
-        it.forEachIndexed { index, signAwardData ->
-            val binding =
-                DataBindingUtil.inflate<ViewDataBinding>(
+        signAwards.forEachIndexed { index, signAwardData ->
+            val itemBinding =
+                DataBindingUtil.inflate<ItemCheckInnewBinding>(
                     LayoutInflater.from(CommonApplication.get_context()),
                     R.layout.item_check_innew,
-                    getBinding().itemRootView as ViewGroup, false
-                ) as ItemCheckInnewBinding
+                    getBinding().itemRootView, false
+                )
 
             // Zero width with weight 1 splits the row evenly, e.g. seven days each take a seventh.
-            val params1 = LinearLayout.LayoutParams(
+            val params = LinearLayout.LayoutParams(
                 0,
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 1.0f
             )
-            binding.signRl.layoutParams = params1
-            binding.tvDay.text = getDay(index)
-            binding.imgGold.isChecked = signAwardData.status == 1
-            binding.tvDay.isSelected = signAwardData.status == 1
-            binding.imgGold.isChecked = signAwardData.status == 1
-            binding.tvAward.isSelected = signAwardData.status == 1
+            itemBinding.signRl.layoutParams = params
+            itemBinding.tvDay.text = getDay(index)
+            itemBinding.imgGold.isChecked = signAwardData.status == 1
+            itemBinding.tvDay.isSelected = signAwardData.status == 1
+            itemBinding.tvAward.isSelected = signAwardData.status == 1
             // Only status == 1 counts as claimed and shows the mark.
-            binding.rightImg.visibility = if (signAwardData.status == 1) View.VISIBLE else View.GONE
-            binding.tvAward.setText("+" + signAwardData.award)
+            itemBinding.rightImg.visibility = if (signAwardData.status == 1) View.VISIBLE else View.GONE
+            itemBinding.tvAward.setText("+" + signAwardData.award)
 
-            getBinding().checkRecyclerView.addView(binding.root)
+            getBinding().checkRecyclerView.addView(itemBinding.root)
         }
     }
 

@@ -55,7 +55,7 @@ class VipPowerActivity : BaseAppBVMActivity<ActivityVipPowerBinding, GrowViewMod
             }
         }
         binding.refreshLayout.setOnRefreshListener {
-            viewModel.getRankList()
+            viewModel.getGrowInfo()
         }
     }
 }

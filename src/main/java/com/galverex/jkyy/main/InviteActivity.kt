@@ -51,7 +51,7 @@ class InviteActivity : BaseAppBVMActivity<ActivityInviteBinding, MainViewModel>(
         val share = View.OnClickListener { viewModel.shareData.value?.let { share(it) } }
         binding.btnShare.setOnClickListener(share)
         binding.btnShareFriends.setOnClickListener(share)
-        viewModel.getShareData_2()
+        viewModel.getShareData()
     }
 
     /** Hands the invite code to the system's share sheet. */

@@ -183,7 +183,7 @@ class MainActivity : BaseAppBVMActivity<ActivityMainBinding, MainViewModel>(), O
         // Version and message count are fetched on every resume, so the update check and badge
         // follow each return to the screen.
         viewModel.getAppVersion()
-        viewModel.getMsgCount_2()
+        viewModel.getMsgCount()
     }
 
     override fun onNetWorkChange(isConnect: Boolean) {

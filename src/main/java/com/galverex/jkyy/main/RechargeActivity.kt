@@ -88,7 +88,7 @@ class RechargeActivity : BaseAppBVMActivity<ActivityRechargeBinding, RechargeVie
                     }
                 }
                 // Items are shown in ascending sort order.
-                rechargeItemAdapter.setNewInstance(info.countList as MutableList<RechargeItem>)
+                rechargeItemAdapter.setNewInstance(info.countList)
 
                 //积分充值
                 if (rechargeType != 3) {

@@ -28,10 +28,10 @@ class SelectCardsActivity : BaseAppBVMActivity<ActivitySelectCardsBinding, Selec
         binding.refreshView.setAdapter(adp)
         binding.refreshView.getRecyclerView().vertical().lineDecoration(0f)
         binding.refreshView.setDataListener(object : RxRefreshView.DataListener<RechargeCard.Card> {
-            override fun loadData(p: Int) {
-                // p is the page requested by the refresh view. type comes from the launching
+            override fun loadData(page: Int) {
+                // page is the page requested by the refresh view. type comes from the launching
                 // intent and defaults to 0 when absent.
-                viewModel.getUserCard(p, intent.getIntExtra("type",0), 0)
+                viewModel.getUserCard(page, intent.getIntExtra("type",0), 0)
             }
 
             override fun error(e: Throwable?) {

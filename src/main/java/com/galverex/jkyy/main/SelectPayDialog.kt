@@ -18,7 +18,7 @@ class SelectPayDialog(var price: String = "", val listener: (selected: Int) -> U
      * 0 means WeChat and 1 means any other radio button. The default is 0, so submitting without a
      * change reports WeChat.
      */
-    var isSelect = 0
+    var payChoice = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, 2131755281)
@@ -47,7 +47,7 @@ class SelectPayDialog(var price: String = "", val listener: (selected: Int) -> U
                 .getString(R.string.payPrice, "￥", price)
         )
         binding.payLayout.setOnCheckedChangeListener { group, checkedId ->
-            isSelect = if (checkedId == R.id.radio_wechat) {
+            payChoice = if (checkedId == R.id.radio_wechat) {
                 0
             } else {
                 1
@@ -56,7 +56,7 @@ class SelectPayDialog(var price: String = "", val listener: (selected: Int) -> U
 
         binding.btnSubmit.setOnClickListener {
             // The listener gets the choice before the sheet is dismissed.
-            listener.invoke(isSelect)
+            listener.invoke(payChoice)
             dismiss()
         }
 

@@ -30,9 +30,8 @@ class AddressManagerActivity : BaseAppBVMActivity<ActivityAddressManagerBinding,
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        val intent = intent
         intent?.let {
-            isSelect = intent.getBooleanExtra("isSelect", false)
+            isSelect = it.getBooleanExtra("isSelect", false)
         }
 
         binding.actionBar.setLeftImageViewClickListener {
@@ -60,7 +59,7 @@ class AddressManagerActivity : BaseAppBVMActivity<ActivityAddressManagerBinding,
         if(isSelect) {
             addressAdapter.setOnItemClickListener { _, _, position ->
                 val intent = Intent()
-                intent.putExtra("result",addressAdapter.data[position] as Serializable)
+                intent.putExtra("result",addressAdapter.data[position])
                 setResult(Activity.RESULT_OK,intent)
                 finish()
             }

@@ -33,8 +33,8 @@ class AgentActivity : BaseAppBVMActivity<ActivityAgentBinding, AgentViewModel>()
         binding.agentRfv.recyclerView.vertical().lineDecoration(com.bailu.common.R.color.transparent, 10f)
         binding.agentRfv.setAdapter(adapter)
         binding.agentRfv.setDataListener(object : RxRefreshView.DataListener<RankingData> {
-            override fun loadData(p: Int) {
-                viewModel.getAgentList(p)
+            override fun loadData(page: Int) {
+                viewModel.getAgentList(page)
             }
 
             override fun error(e: Throwable?) {

@@ -95,9 +95,9 @@ class BillHistoryActivity : BaseAppBVMActivity<ActivityRechargeHistoryBinding, R
         getActivityScopeViewModel(UserInfoViewModel::class.java)
     }
 
-    override fun loadData(p: Int) {
-        // p is the page number from RxRefreshView. dataType chooses which bill list is fetched.
-        viewModel.getBillList(dataType,p)
+    override fun loadData(page: Int) {
+        // dataType chooses which bill list is fetched.
+        viewModel.getBillList(dataType,page)
     }
 
     override fun error(e: Throwable?) {

@@ -53,8 +53,8 @@ class ChatActivity :
             chatRfv.setAdapter(adapter)
             chatRfv.setDataListener(
                 object : RxRefreshView.DataListener<RankingData> {
-                    override fun loadData(p: Int) {
-                        viewModel.chatList(p)
+                    override fun loadData(page: Int) {
+                        viewModel.chatList(page)
                     }
 
                     override fun error(e: Throwable?) {
@@ -78,8 +78,8 @@ class ChatActivity :
         }
         // Every editor action is consumed by returning true. Only IME_ACTION_SEND sends, and an
         // empty field sends nothing.
-        binding.msg.setOnEditorActionListener { view, p1, p2 ->
-            if (p1 == EditorInfo.IME_ACTION_SEND) {
+        binding.msg.setOnEditorActionListener { view, actionId, event ->
+            if (actionId == EditorInfo.IME_ACTION_SEND) {
                 val text: Editable? = binding.msg.text
                 if (text.isNullOrEmpty()) {
                     ToastUtils.show("请输入消息内容")
@@ -112,8 +112,8 @@ class ChatActivity :
                         .permissions(
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.CAMERA
-                        ).request { b, _, _ ->
-                            if (b) {
+                        ).request { allGranted, _, _ ->
+                            if (allGranted) {
                                 // One image at most. The sandbox engine copies the picked file
                                 // into app storage and hands back both the source path and the
                                 // copied path.
@@ -121,13 +121,13 @@ class ChatActivity :
                                     .openGallery(SelectMimeType.ofImage())
                                     .setImageEngine(GlideEngine.getInstance())
                                     .setMaxSelectNum(1)
-                                    .setSandboxFileEngine { context, srcPath, mineType, call ->
+                                    .setSandboxFileEngine { context, srcPath, mimeType, call ->
                                         call?.onCallback(
                                             srcPath,
                                             SandboxTransformUtils.copyPathToSandbox(
                                                 context,
                                                 srcPath,
-                                                mineType
+                                                mimeType
                                             )
                                         )
                                     }

@@ -53,8 +53,8 @@ class HouseHistoryActivity :
     /**
      * Called by RxRefreshView with the page it wants; paging starts at 1, like getHouseHistory.
      */
-    override fun loadData(p: Int) {
-        viewModel.getRoomHistory(p)
+    override fun loadData(page: Int) {
+        viewModel.getRoomHistory(page)
     }
 
     override fun error(e: Throwable?) {

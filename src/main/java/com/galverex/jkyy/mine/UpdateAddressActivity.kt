@@ -47,12 +47,12 @@ class UpdateAddressActivity : BaseAppBVMActivity<ActivityUpdateAddressBinding, A
             if (addressData == null) {
                 viewModel.getAddressData()
             } else {
-                addressData?.let { it1 -> showAddressPicker(it1) }
+                addressData?.let { data -> showAddressPicker(data) }
             }
         }
 
-        binding.itemDefaultAddress.setSwitchCheckedChangeListener { _, b ->
-            viewModel.addressLiveData.value?.status = if (b) 1 else 0
+        binding.itemDefaultAddress.setSwitchCheckedChangeListener { _, isChecked ->
+            viewModel.addressLiveData.value?.status = if (isChecked) 1 else 0
         }
 
         binding.btnSave.setOnClickListener {
@@ -83,18 +83,18 @@ class UpdateAddressActivity : BaseAppBVMActivity<ActivityUpdateAddressBinding, A
         if (data.isNotEmpty()) {
             val addressDialog = ApiAddressPicker(data, this)
             addressDialog.setAddressMode(0)
-            addressDialog.setListener { dto, dto1, dto2 ->
+            addressDialog.setListener { province, city, district ->
                 viewModel.addressLiveData.value?.let { addressReq ->
                     val stringBuilder = StringBuilder()
-                    dto?.let {
+                    province?.let {
                         addressReq.province = it.name
                         stringBuilder.append(it.name)
                     }
-                    dto1?.let {
+                    city?.let {
                         addressReq.city = it.name
                         stringBuilder.append(it.name)
                     }
-                    dto2?.let {
+                    district?.let {
                         addressReq.district = it.name
                         stringBuilder.append(it.name)
                         addressReq.extension3 = it.price

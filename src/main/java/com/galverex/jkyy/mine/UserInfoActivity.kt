@@ -60,16 +60,16 @@ class UserInfoActivity : BaseAppBVMActivity<ActivityUserInfoBinding, UserInfoVie
         binding.itemAvatar.setOnClickListener {
             PermissionX.init(this)
                 .permissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-                .request { b, _, _ ->
-                    if (b) {
+                .request { allGranted, _, _ ->
+                    if (allGranted) {
                         PictureSelector.create(this)
                             .openGallery(SelectMimeType.ofImage())
                             .setImageEngine(GlideEngine.getInstance())
                             .setMaxSelectNum(1)
-                            .setSandboxFileEngine { context, srcPath, mineType, call ->
+                            .setSandboxFileEngine { context, srcPath, mimeType, call ->
                                 call?.onCallback(
                                     srcPath,
-                                    SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType)
+                                    SandboxTransformUtils.copyPathToSandbox(context, srcPath, mimeType)
                                 )
                             }
                             .forResult(this)

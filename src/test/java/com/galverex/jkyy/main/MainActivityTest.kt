@@ -90,7 +90,7 @@ class MainActivityTest {
         }
 
         data { add("chats", JsonArray()) }
-        activity.viewModel.getMsgCount_2()
+        activity.viewModel.getMsgCount()
         TestBackend.waitUntil { activity.viewModel.msgCount.value == 0 }
         assertFalse(tabs.getMsgView(2).isShown)
     }

@@ -40,10 +40,10 @@ class GameRoomViewModel : BaseViewModel() {
     }
 
     /** Commands reach the machine one after another, in the order they were pressed. */
-    private val commands = Mutex()
+    private val commandLock = Mutex()
 
     fun sendCommand(gameRoomId: String, command: String) =
-        request(GameApi::class.java, { sendCommand(gameRoomId, command) }, commands) { end ->
+        request(GameApi::class.java, { sendCommand(gameRoomId, command) }, commandLock) { end ->
             end?.let {
                 playing.value = false
                 balance.value = it.balance

@@ -147,7 +147,7 @@ class DeviceListAdapter1 (val ranking:Int,val source:Int): BaseItemProvider<Devi
                     }
                 }
 
-            }.doFailure {  type,message ->
+            }.doFailure {  code,message ->
                 //加入游戏房间失败
                 ToastUtils.show("加入游戏房间失败${message}")
 

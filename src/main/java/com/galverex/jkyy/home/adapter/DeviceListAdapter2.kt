@@ -2,7 +2,6 @@ package com.galverex.jkyy.home.adapter
 
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -55,56 +54,56 @@ class DeviceListAdapter2(
                 // Recycled holders still hold the previous item's buttons, so the row is cleared
                 // before rebuilding or buttons would pile up.
                 binding.gameRoom.removeAllViews()
-                list.forEachIndexed { index, it ->
-                    val gamerItem = DataBindingUtil.inflate<ViewDataBinding>(
+                list.forEachIndexed { index, device ->
+                    val gamerItem = DataBindingUtil.inflate<LayoutHomeGameBtnBinding>(
                         LayoutInflater.from(CommonApplication._context),
                         R.layout.layout_home_game_btn,
-                        binding.itemRootView as ViewGroup?,
+                        binding.itemRootView,
                         false
-                    ) as LayoutHomeGameBtnBinding
-                    val layoutparams1 = LinearLayout.LayoutParams(
+                    )
+                    val layoutParams = LinearLayout.LayoutParams(
                         0, LinearLayout.LayoutParams.MATCH_PARENT
                     )
-                    layoutparams1.weight = 1f
+                    layoutParams.weight = 1f
                     // Each button takes an equal share of the width, with a 1dp gap after every
                     // button except the last. For example, three buttons give two gaps.
                     if (index != list.size - 1) {
-                        layoutparams1.setMargins(0, 0, DpUtil.dp2px(1), 0)
+                        layoutParams.setMargins(0, 0, DpUtil.dp2px(1), 0)
                     } else {
-                        layoutparams1.setMargins(0, 0, 0, 0)
+                        layoutParams.setMargins(0, 0, 0, 0)
                     }
-                    gamerItem.btnTv.layoutParams = layoutparams1
+                    gamerItem.btnTv.layoutParams = layoutParams
                     // Any status outside 0 to 4 leaves the button with the layout's default text
                     // and background.
-                    when (it.deviceStatus) {
+                    when (device.deviceStatus) {
                         0 -> {
-                            gamerItem.btnTv.text = "进入${it.gamePlace}P"
+                            gamerItem.btnTv.text = "进入${device.gamePlace}P"
                             // The background depends on position: first, last or middle. A
                             // single-button row takes the first-position drawable because index 0
                             // is checked before the last index.
                             gamerItem.btnTv.setBackgroundResource(if (index == 0) R.drawable.game_btn_bg2s0 else if (index == list.size - 1) R.drawable.game_btn_bg2e0 else R.drawable.game_btn_bg2m0)
                         }
                         1 -> {
-                            gamerItem.btnTv.text = "围观${it.gamePlace}P"
+                            gamerItem.btnTv.text = "围观${device.gamePlace}P"
                             gamerItem.btnTv.setBackgroundResource(if (index == 0) R.drawable.game_btn_bg2s1 else if (index == list.size - 1) R.drawable.game_btn_bg2e1 else R.drawable.game_btn_bg2m1)
                         }
                         2 -> {
-                            gamerItem.btnTv.text = "维修${it.gamePlace}P"
+                            gamerItem.btnTv.text = "维修${device.gamePlace}P"
                             gamerItem.btnTv.setBackgroundResource(if (index == 0) R.drawable.game_btn_bg2s2 else if (index == list.size - 1) R.drawable.game_btn_bg2e2 else R.drawable.game_btn_bg2m2)
                         }
                         3 -> {
-                            gamerItem.btnTv.text = "包机${it.gamePlace}P"
+                            gamerItem.btnTv.text = "包机${device.gamePlace}P"
                             gamerItem.btnTv.setBackgroundResource(if (index == 0) R.drawable.game_btn_bg2s3 else if (index == list.size - 1) R.drawable.game_btn_bg2e3 else R.drawable.game_btn_bg2m3)
                         }
                         4 -> {
-                            gamerItem.btnTv.text = "锁机${it.gamePlace}P"
+                            gamerItem.btnTv.text = "锁机${device.gamePlace}P"
                             gamerItem.btnTv.setBackgroundResource(if (index == 0) R.drawable.game_btn_bg2s4 else if (index == list.size - 1) R.drawable.game_btn_bg2e4 else R.drawable.game_btn_bg2m4)
                         }
                     }
                     // The debounce is global, so a second tap on any debounced view within 500 ms
                     // is ignored, not just a second tap on this button.
                     ClickUtils.applyGlobalDebouncing(gamerItem.btnTv, 500) { _ ->
-                        joinGameRoom(it.id, it)
+                        joinGameRoom(device.id, device)
                     }
                     binding.gameRoom.addView(gamerItem.root)
                 }

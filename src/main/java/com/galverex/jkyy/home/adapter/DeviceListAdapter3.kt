@@ -2,7 +2,6 @@ package com.galverex.jkyy.home.adapter
 
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -62,13 +61,13 @@ class DeviceListAdapter3(val ranking: Int, val source: Int) :
 
             binding.isRanking = ranking
             if (item.list != null) {
-                val mL = item.list!!
-                if (mL.isNotEmpty()) {
-                    item.costType = mL[0].costType
+                val devices = item.list!!
+                if (devices.isNotEmpty()) {
+                    item.costType = devices[0].costType
                 }
                 binding.data = item
-                if (mL.isNotEmpty()) {
-                    item.costType = mL[0].costType
+                if (devices.isNotEmpty()) {
+                    item.costType = devices[0].costType
                     binding.data = item
                     binding.gameRoom.visibility = View.VISIBLE
                     // Rows are recycled, so the previous group's buttons are removed before new
@@ -77,11 +76,11 @@ class DeviceListAdapter3(val ranking: Int, val source: Int) :
 
                     // 动态添加游戏房间按钮
                     var index = 0
-                    for (btn in mL) {
+                    for (device in devices) {
                         val buttonBinding = DataBindingUtil.inflate<LayoutHomeGameBtnBinding>(
                             LayoutInflater.from(CommonApplication.get_context),
                             R.layout.layout_home_game_btn,
-                            binding.itemRootView as ViewGroup,
+                            binding.itemRootView,
                             false
                         )
                         val layoutParams = LinearLayout.LayoutParams(
@@ -92,16 +91,16 @@ class DeviceListAdapter3(val ranking: Int, val source: Int) :
                         // neighbours overlap by 12dp. The last keeps zero so the row does not run
                         // past its end. With width 0 and weight 1 above, all buttons share the
                         // width equally.
-                        if (index != mL.size - 1) {
+                        if (index != devices.size - 1) {
                             layoutParams.setMargins(0, 0, -DpUtil.dp2px(12), 0) // 设置右侧间距
                         } else {
                             layoutParams.setMargins(0, 0, 0, 0) // 最后一个不设间距
                         }
                         buttonBinding.btnTv.layoutParams = layoutParams
                         // 设置背景和文本
-                        when (btn.deviceStatus) {
+                        when (device.deviceStatus) {
                             0 -> {
-                                buttonBinding.btnTv.text = "进入\n" + btn.gamePlace + "P"
+                                buttonBinding.btnTv.text = "进入\n" + device.gamePlace + "P"
                                 // The background depends on position. Index 0 gets the start shape
                                 // and the last index gets the end shape. Middle buttons alternate
                                 // the m1 and m2 shapes by odd or even index, so four buttons get
@@ -109,43 +108,43 @@ class DeviceListAdapter3(val ranking: Int, val source: Int) :
                                 // the start shape, since the first check wins.
                                 buttonBinding.btnTv.setBackgroundResource(
                                     if (index == 0) R.drawable.game_btn_bg3s0
-                                    else if (index == mL.size - 1) R.drawable.game_btn_bg3e0
+                                    else if (index == devices.size - 1) R.drawable.game_btn_bg3e0
                                     else if (index % 2 != 0) R.drawable.game_btn_bg3m10 else R.drawable.game_btn_bg3m20
                                 )
                             }
 
                             1 -> {
-                                buttonBinding.btnTv.text = "围观\n" + btn.gamePlace + "P"
+                                buttonBinding.btnTv.text = "围观\n" + device.gamePlace + "P"
                                 buttonBinding.btnTv.setBackgroundResource(
                                     if (index == 0) R.drawable.game_btn_bg3s1
-                                    else if (index == mL.size - 1) R.drawable.game_btn_bg3e1
+                                    else if (index == devices.size - 1) R.drawable.game_btn_bg3e1
                                     else if (index % 2 != 0) R.drawable.game_btn_bg3m11 else R.drawable.game_btn_bg3m21
                                 )
                             }
 
                             2 -> {
-                                buttonBinding.btnTv.text = "维修\n" + btn.gamePlace + "P"
+                                buttonBinding.btnTv.text = "维修\n" + device.gamePlace + "P"
                                 buttonBinding.btnTv.setBackgroundResource(
                                     if (index == 0) R.drawable.game_btn_bg3s2
-                                    else if (index == mL.size - 1) R.drawable.game_btn_bg3e2
+                                    else if (index == devices.size - 1) R.drawable.game_btn_bg3e2
                                     else if (index % 2 != 0) R.drawable.game_btn_bg3m12 else R.drawable.game_btn_bg3m22
                                 )
                             }
 
                             3 -> {
-                                buttonBinding.btnTv.text = "包机\n" + btn.gamePlace + "P"
+                                buttonBinding.btnTv.text = "包机\n" + device.gamePlace + "P"
                                 buttonBinding.btnTv.setBackgroundResource(
                                     if (index == 0) R.drawable.game_btn_bg3s3
-                                    else if (index == mL.size - 1) R.drawable.game_btn_bg3e3
+                                    else if (index == devices.size - 1) R.drawable.game_btn_bg3e3
                                     else if (index % 2 != 0) R.drawable.game_btn_bg3m13 else R.drawable.game_btn_bg3m23
                                 )
                             }
 
                             4 -> {
-                                buttonBinding.btnTv.text = "锁机\n" + btn.gamePlace + "P"
+                                buttonBinding.btnTv.text = "锁机\n" + device.gamePlace + "P"
                                 buttonBinding.btnTv.setBackgroundResource(
                                     if (index == 0) R.drawable.game_btn_bg3s4
-                                    else if (index == mL.size - 1) R.drawable.game_btn_bg3e4
+                                    else if (index == devices.size - 1) R.drawable.game_btn_bg3e4
                                     else if (index % 2 != 0) R.drawable.game_btn_bg3m14 else R.drawable.game_btn_bg3m24
                                 )
                             }
@@ -155,7 +154,7 @@ class DeviceListAdapter3(val ranking: Int, val source: Int) :
                         // debounced view is ignored too.
                         ClickUtils.applyGlobalDebouncing(buttonBinding.btnTv, 500) {
                             //进入游戏
-                            joinGameRoom(btn.id, btn)
+                            joinGameRoom(device.id, device)
                         }
                         // 将inflate的按钮添加到父容器
                         binding.gameRoom.addView(buttonBinding.root)
@@ -182,19 +181,19 @@ class DeviceListAdapter3(val ranking: Int, val source: Int) :
                     binding.viewerCountCl.visibility = View.GONE
                 }
                 //最多三张头像
-                for ((index1, infoBean) in it.withIndex()) {
+                for ((index, viewer) in it.withIndex()) {
                     // Slots fill in reverse order: viewer 0 goes to imgViewer3, viewer 1 to
                     // imgViewer2 and viewer 2 to imgViewer1. Later viewers get no avatar.
-                    if (index1 == 0) {
-                        loadViewerAvatar(binding.imgViewer3, infoBean)
+                    if (index == 0) {
+                        loadViewerAvatar(binding.imgViewer3, viewer)
                     }
 
-                    if (index1 == 1) {
-                        loadViewerAvatar(binding.imgViewer2, infoBean)
+                    if (index == 1) {
+                        loadViewerAvatar(binding.imgViewer2, viewer)
                     }
 
-                    if (index1 == 2) {
-                        loadViewerAvatar(binding.imgViewer1, infoBean)
+                    if (index == 2) {
+                        loadViewerAvatar(binding.imgViewer1, viewer)
                     }
                 }
 
@@ -267,13 +266,13 @@ class DeviceListAdapter3(val ranking: Int, val source: Int) :
 
 
     //加载围观头像
-    private fun loadViewerAvatar(view: CircleImageView, infoBean: RoomInfo) {
+    private fun loadViewerAvatar(view: CircleImageView, roomInfo: RoomInfo) {
         // The slot is shown before loading starts, so it stays visible even if the image does not
         // load.
         view.visibility = View.VISIBLE
         GlideEngine.getInstance().loadImageEmptyNoCache(
             CommonApplication.get_context,
-            infoBean.extension1,
+            roomInfo.extension1,
             view
         )
     }

@@ -71,7 +71,7 @@ class ForumAdp(context: Context) : BaseBindingRecyclerAdapter<LayoutForumItemBin
                             imgItems.add((it as JSONObject).getString("url"))
                         }
                         val intent = Intent(mContext, PictureMoreActivity::class.java)
-                        intent.putExtra("img", imgItems as Serializable)
+                        intent.putExtra("img", imgItems)
                         intent.putExtra("position", 0)
                         mContext.startActivity(intent)
                     }
@@ -93,7 +93,7 @@ class ForumAdp(context: Context) : BaseBindingRecyclerAdapter<LayoutForumItemBin
                             imgItems.add((it as JSONObject).getString("url"))
                         }
                         val intent = Intent(mContext, PictureMoreActivity::class.java)
-                        intent.putExtra("img", imgItems as Serializable)
+                        intent.putExtra("img", imgItems)
                         intent.putExtra("position", 0)
                         mContext.startActivity(intent)
                     }
@@ -103,7 +103,7 @@ class ForumAdp(context: Context) : BaseBindingRecyclerAdapter<LayoutForumItemBin
                             imgItems.add((it as JSONObject).getString("url"))
                         }
                         val intent = Intent(mContext, PictureMoreActivity::class.java)
-                        intent.putExtra("img", imgItems as Serializable)
+                        intent.putExtra("img", imgItems)
                         intent.putExtra("position", 1)
                         mContext.startActivity(intent)
                     }

@@ -15,8 +15,7 @@ class RankAdapter(val goldType: Int, val rankType: Int) :
 
     override fun onBindItem(binding: ItemRankListBinding, item: RankingData, position: Int) {
         // The font is read from assets again on every bind. A missing asset throws here.
-        val tv = Typeface.createFromAsset(CommonApplication._context.assets, "fonts/home_vip.ttf")
-        binding?.vipNum?.typeface = tv
+        binding?.vipNum?.typeface = Typeface.createFromAsset(CommonApplication._context.assets, "fonts/home_vip.ttf")
 
         // Both type values come from the constructor and are the same for every row.
         binding?.type = goldType

@@ -36,11 +36,11 @@ class ViewPageTwoAdp(
             else -> {
                 // Any rankType other than 0 or 1 opens card pages. lastType 3 picks the two-tab
                 // variant, and lastType is passed on as well.
-                var index = "/app/MyCardThreeFragment"
+                var path = "/app/MyCardThreeFragment"
                 if (lastType == 3) {
-                    index = "/app/MyCardTwoFragment"
+                    path = "/app/MyCardTwoFragment"
                 }
-                ARouter.getInstance().build(index)
+                ARouter.getInstance().build(path)
                     .withInt("position", position)
                     .withInt("lastType", lastType)
                     .navigation() as Fragment

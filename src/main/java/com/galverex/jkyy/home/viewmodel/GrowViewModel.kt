@@ -10,11 +10,11 @@ class GrowViewModel : BaseViewModel() {
     val growInfo = MutableLiveData<GrowUpInfo.GrowInfo>()
 
     init {
-        getRankList()
+        getGrowInfo()
     }
 
     /** Loads the growth info again. */
-    fun getRankList() {
+    fun getGrowInfo() {
         launchOnUI {
             ApiClient.instance.requestSafely(UserApi::class.java) {
                 getGrowInfo()

@@ -39,7 +39,7 @@ class MissionViewModel : BaseViewModel() {
             ApiClient.instance.requestSafely(UserApi::class.java, { getMissionList()  })
                 .doSuccess {
                     if(it  != null){
-                        missionData.value = it!!.list
+                        missionData.value = it.list
                     }else{
                         // An empty response posts null, so observers must accept a null list.
                         missionData.value=null
@@ -47,8 +47,8 @@ class MissionViewModel : BaseViewModel() {
 
                 }.doFailure { code, msg ->
                     LogUtils.log(Log.ERROR,tag,"getBanner error code =$code msg=$msg")
-                }.doError { it, code ->
-                    LogUtils.log(Log.ERROR,tag,it.message)
+                }.doError { e, _ ->
+                    LogUtils.log(Log.ERROR,tag,e.message)
                 }.procceed()
             ApiClient.instance.requestSafely(UserApi::class.java, { getUserInfo()  })
                 .doSuccess {

@@ -41,8 +41,8 @@ class RechargeCardAdapter(data: MutableList<RechargeItem>?) : BaseQuickAdapter<R
      * clears every item, like clearSelect.
      */
     fun setSelect(position: Int) {
-        data.forEachIndexed { index,sensorBean ->
-            sensorBean.selected = index == position
+        data.forEachIndexed { index,rechargeItem ->
+            rechargeItem.selected = index == position
         }
         notifyDataSetChanged()
     }
